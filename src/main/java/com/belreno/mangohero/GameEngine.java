@@ -510,7 +510,7 @@ public final class GameEngine{
 
 	public void CheckSprite(){
 		for(int i=0;i<GameRole.sprites.size();i++){
-			GameRole temp = GameRole.sprites.elementAt(i);
+			Sprite temp = GameRole.sprites.elementAt(i);
 			temp.checkAttack();
 		}
 	}
@@ -534,7 +534,7 @@ public final class GameEngine{
 	 */
 	public void runRole(){
 		for(int i=0;i<GameRole.sprites.size();i++){
-			GameRole temp = GameRole.sprites.elementAt(i);
+			Sprite temp = GameRole.sprites.elementAt(i);
 			temp.run();
 		}
 		int i=0;
@@ -559,7 +559,7 @@ public final class GameEngine{
 			}
 		}
 		for(int i=0;i<GameRole.sprites.size();i++){
-			GameRole temp = GameRole.sprites.elementAt(i);
+			Sprite temp = GameRole.sprites.elementAt(i);
 			if(temp.curStatus==19){
 				GameRole.sprites.removeElementAt(i);
 			}
