@@ -1,7 +1,12 @@
 package com.belreno.mangohero;
 
+import java.util.HashMap;
+
 import android.content.Context;
 import android.view.MotionEvent;
+
+import com.belreno.kbz.GameDraw;
+import com.belreno.kbz.GameHit;
 
 public class MyGameCanvas {
 	static MyGameCanvas me;
@@ -219,28 +224,242 @@ public class MyGameCanvas {
 	// 门 (图 129)
 	static short[][] data_men = {{0,0,80,100, 80,0,80,100, 160,0,80,100, 240,0,80,100, 320,0,80,100, 400,0,80,100, 480,0,80,100, 560,0,80,100}, {}};
 
+	// 主菜单按钮: 闯关, 无尽, 无尽2, 三消, 摇钱树, 商店, 音乐, 音效
+	static int[][] menuRect = { { 320, 120, 160, 60 }, { 320, 190, 160, 60 }, { 320, 260, 160, 60 },
+			{ 320, 330, 160, 60 }, { 40, 400, 160, 60 }, { 600, 400, 160, 60 }, { 620, 20, 80, 50 },
+			{ 710, 20, 80, 50 } };
+
 	public MyGameCanvas(MyGameView view, Context context) {
 		me = this;
+		sound = new SoundPlayerUtil(context);
+		dianxin = new SendBill_dianXin();
+		new GameEngine();
+		csd = new chuansongdai();
+		zgz = new ZaGuanzi();
+		wj2 = new Wujin2();
+		kp = new kaPianGame();
+		kpOut = new kaPianOut();
+		loadData();
+		BillingResult.loadRMS();
+		setST((byte) 2);
+		if (isSound) {
+			sound.playmusic(0);
+		}
+	}
+
+	// 读取存档第 1 行
+	void loadData() {
+		HashMap<String, Integer> d = mySql.getData(1);
+		StarNum = d.get("StarNum");
+		Money = d.get("money");
+		for (int i = 0; i < maxStar.length; i++)
+			maxStar[i] = d.get("maxStar" + i);
+		for (int i = 0; i < xiaoguanka.length; i++)
+			xiaoguanka[i] = d.get("xiaoguanka" + i);
+		for (int i = 0; i < canzhanyingxiong.length; i++) {
+			SkillSuo[i] = d.get("SkillSuo" + i) == 1;
+			SkillNum[i] = d.get("SkillNum" + i);
+			canzhanSkill[i] = d.get("canzhanSkill" + i);
+			canzhanyingxiong[i] = d.get("canzhanyingxiong" + i);
+		}
+		for (int i = 0; i < MaxLevel.length; i++)
+			MaxLevel[i] = d.get("MaxLevel" + i);
+		for (int i = 0; i < Wujin2.Wujin2lv.length; i++)
+			Wujin2.Wujin2lv[i] = d.get("Wujin2lv" + i);
+		TeachingStep = d.get("TeachingStep");
+		RoundNo1 = d.get("RoundNo1");
+		MaxRound1 = d.get("MaxRound1");
+		isSave1 = d.get("isSave1");
+		RoundNo2 = d.get("RoundNo2");
+		MaxRound2 = d.get("MaxRound2");
+		SunMoney = d.get("SunMoney");
+		isHaveChucaoji = d.get("isHaveChucaoji");
+		MyGameView.matureTime1 = d.get("matureTime1");
+		MyGameView.matureTime2 = d.get("matureTime2");
+		MyGameView.matureTime3 = d.get("matureTime3");
+		MyGameView.jiaoxueStep = d.get("jiaoxueStep");
 	}
 
 	// 每帧: 逻辑和绘制
 	public void paint() {
+		runBanzi();
+		switch (gameStatus) {
+		case 1:
+		case 22:// 进入关卡
+			enterGuanka();
+			break;
+		case 2:
+			drawMenu();
+			break;
+		case 7:// 战斗
+			GameEngine.me.runGame();
+			GameEngine.me.drawGame(false);
+			GameEngine.me.winorlose();
+			break;
+		}
+		drawBanzi();
+		GameDraw.flush(MyGameView.canvas);
+	}
+
+	// 进入当前关卡
+	void enterGuanka() {
+		sound.stopAllMusic();
+		isNotFail = 0;
+		setST((byte) 7);
+		GameEngine.me.initData();
+		GameEngine.me.initData2();
+		GameEngine.map.init(GameEngine.gameRank);
+	}
+
+	// 板子: 有跳转目标时合上, 合上后跳转, 再打开
+	void runBanzi() {
+		if (gamestatus_跳转 != 0) {// 对话框和计费回调给出目标
+			isBanziUp = true;
+		}
+		if (isBanziUp) {
+			banzijiasu += 3;
+			banziTime1 += banzijiasu;
+			if (banziTime1 >= 0) {
+				banziTime1 = 0;
+				banzijiasu = 0;
+				isBanziUp = false;
+				int st = gamestatus_跳转;
+				gamestatus_跳转 = 0;
+				if (st != 0) {
+					setST((byte) st);
+				}
+			}
+		} else if (banziTime1 > -150) {
+			banziTime1 -= 10;
+		}
+	}
+
+	void drawBanzi() {
+		if (banziTime1 > -150) {
+			GameDraw.add_Image(410, 0, banziTime1 * 8 / 5, 0, 0, 900);
+			GameDraw.add_Image(410, 0, 240 - banziTime1 * 8 / 5, 0, 0, 900);
+		}
+	}
+
+	// 主菜单
+	void drawMenu() {
+		GameDraw.add_Image(400, 0, 0, 0, 0, 100);
+		for (int i = 0; i < 6; i++) {
+			GameDraw.add_Image(401 + i, menuRect[i][0], menuRect[i][1], pointMenu == i ? 160 : 0, 0, 160, 60, 0, 0,
+					110);
+		}
+		GameDraw.add_Image(407, menuRect[6][0], menuRect[6][1], isSound ? 0 : 80, 0, 80, 50, 0, 0, 110);
+		GameDraw.add_Image(408, menuRect[7][0], menuRect[7][1], isSoundXiao ? 0 : 80, 0, 80, 50, 0, 0, 110);
 	}
 
 	public void pointerPressed(int x, int y, MotionEvent e) {
+		switch (gameStatus) {
+		case 2:
+			pointMenu = getPoint(menuRect, x, y);
+			break;
+		}
 	}
 
 	public void pointerReleased(int x, int y) {
+		switch (gameStatus) {
+		case 2:
+			if (pointMenu != -1 && pointMenu == getPoint(menuRect, x, y)) {
+				sound.play_soundPool(10);
+				menuReleased(pointMenu);
+			}
+			break;
+		}
+		pointMenu = -1;
 	}
 
-	// 返回键
-	public boolean onBackKeyPressed() {
+	// 主菜单按钮
+	void menuReleased(int i) {
+		switch (i) {
+		case 0:// 闯关
+			setST((byte) 4);
+			break;
+		case 1:// 无尽
+			CurGuanka = 30;
+			setST((byte) 5);
+			break;
+		case 2:// 无尽2
+			CurGuanka = 31;
+			if (RoundNo2 > 0) {
+				((GameActivity) GameActivity.instance).everWujin2();
+			} else if (isJihuo()) {
+				gamestatus_跳转 = 1;
+			}
+			break;
+		case 3:// 三消
+			setST((byte) 26);
+			break;
+		case 4:// 摇钱树
+			setST((byte) 13);
+			break;
+		case 5:// 商店
+			lastStatus = 2;
+			setST((byte) 10);
+			break;
+		case 6:// 音乐
+			isSound = !isSound;
+			if (isSound) {
+				sound.playmusic(0);
+			} else {
+				sound.stopAllMusic();
+			}
+			break;
+		case 7:// 音效
+			isSoundXiao = !isSoundXiao;
+			break;
+		}
+	}
+
+	// 正版激活: 第 10 关起要激活, 没激活就计费, 回调决定跳转
+	boolean isJihuo() {
+		if (CurGuanka >= 10 && BillingResult.sms_RMS[2] != BillingResult.SMS_SUCCESS) {
+			SendBill_dianXin.sendBillingMsg(2);
+			return false;
+		}
 		return true;
 	}
 
-	// 雾关没有风扇
-	public boolean isNoFengshan(int[] team, int guanka) {
+	// 返回键: 主菜单问是否退出, 其他画面返回
+	public boolean onBackKeyPressed() {
+		switch (gameStatus) {
+		case 2:
+			((GameActivity) GameActivity.instance).everExit();
+			break;
+		case 10:// 商店
+		case 3:// 暂停
+			setST((byte) lastStatus);
+			break;
+		case 7:
+		case 17:
+		case 26:
+		case 32:
+		case 37:
+		case 38:// 游戏中: 暂停
+			lastStatus = gameStatus;
+			setST((byte) 3);
+			break;
+		default:
+			setST((byte) 2);
+			break;
+		}
 		return false;
+	}
+
+	// 雾关 (10-19) 没有带风扇 (英雄 4)
+	public boolean isNoFengshan(int[] team, int guanka) {
+		if (guanka < 10 || guanka > 19) {
+			return false;
+		}
+		for (int i = 0; i < team.length; i++) {
+			if (team[i] == 4) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	// 切换状态
@@ -251,15 +470,16 @@ public class MyGameCanvas {
 	// 点中的矩形 {x,y,w,h}, 没有则 -1
 	public static int getPoint(int[][] r, int x, int y) {
 		for (int i = 0; i < r.length; i++) {
-			if (x >= r[i][0] && x < r[i][0] + r[i][2] && y >= r[i][1]
-					&& y < r[i][1] + r[i][3]) {
+			if (GameHit.hit3(x, y, r[i][0], r[i][1], r[i][2], r[i][3])) {
 				return i;
 			}
 		}
 		return -1;
 	}
 
+	// 清屏
 	public static void drawCleanScreen(int c) {
+		GameDraw.add_Rect(0, 0, 800, 480, true, 0, 0xFF000000 | c, 0);
 	}
 
 	// 战斗画面

@@ -1,0 +1,82 @@
+package com.belreno.mangohero;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSurfaceView;
+
+/**
+ * Starts the game under Robolectric (the host): gives the view a surface, lets the game's own
+ * render and timer threads run, delivers the taps of -Dtaps ("x,y" in game coordinates, or
+ * yes/no for an open dialog, separated by spaces) and saves the last frame to
+ * target/screen.png. Run: mvn -q test -Dtest=Play -Dtaps="120,430"
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi", shadows = Play.ScreenSurfaceView.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Play {
+
+	/** A surface whose canvas draws into an 800x480 bitmap. */
+	public static class Screen extends ShadowSurfaceView.FakeSurfaceHolder {
+		final Bitmap frame = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
+		Bitmap last;
+
+		@Override
+		public Canvas lockCanvas() {
+			return new Canvas(frame);
+		}
+
+		@Override
+		public synchronized void unlockCanvasAndPost(Canvas canvas) {
+			last = frame.copy(Bitmap.Config.ARGB_8888, false);
+		}
+	}
+
+	@Implements(SurfaceView.class)
+	public static class ScreenSurfaceView extends ShadowSurfaceView {
+		static Screen screen;
+
+		@Implementation
+		protected SurfaceHolder getHolder() {
+			if (screen == null) {
+				screen = new Screen();
+			}
+			return screen;
+		}
+	}
+
+	@Test
+	public void play() throws Exception {
+		GameHost host = new GameHost();
+		host.view.surfaceCreated(ScreenSurfaceView.screen);
+		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
+			Thread.sleep(1500);
+			host.idle();
+			if (tap.equals("yes") || tap.equals("no")) {
+				host.answer(tap.equals("yes"));
+			} else if (tap.contains(",")) {
+				String[] xy = tap.split(",");
+				host.tap(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
+			}
+		}
+		Thread.sleep(1500);
+		Screen screen = ScreenSurfaceView.screen;
+		synchronized (screen) {
+			try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
+				screen.last.compress(Bitmap.CompressFormat.PNG, 100, out);
+			}
+		}
+		MyGameView.isThread = false;
+	}
+}

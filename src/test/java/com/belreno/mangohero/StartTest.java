@@ -1,0 +1,41 @@
+package com.belreno.mangohero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w800dp-h480dp-land-mdpi")
+public class StartTest {
+
+	@Test
+	public void startsOnTheMainMenuWithRowOneOfTheSaveLoaded() {
+		MySQL sql = new MySQL(RuntimeEnvironment.getApplication());
+		sql.open();
+		sql.updateData(1, "money", "77");
+		sql.updateData(1, "MaxLevel3", "1");
+		new GameHost();
+		assertEquals(2, MyGameCanvas.gameStatus);
+		assertEquals(77, MyGameCanvas.Money);
+		assertEquals(1, MyGameCanvas.MaxLevel[3]);
+		assertEquals(1, MyGameCanvas.xiaoguanka[0]);
+	}
+
+	@Test
+	public void theMoneyTreeButtonOpensTheTreeAndBackOnTheMenuAsksToExit() {
+		GameHost host = new GameHost();
+		host.frames(1);
+		host.tap(120, 430);
+		assertEquals(13, MyGameCanvas.gameStatus);
+		MyGameCanvas.me.onBackKeyPressed();
+		assertEquals(2, MyGameCanvas.gameStatus);
+		host.activity.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+				new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+		assertNotNull(host.dialog());
+	}
+}
