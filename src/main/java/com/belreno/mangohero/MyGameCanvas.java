@@ -107,6 +107,38 @@ public class MyGameCanvas {
 	static int[] radCard = { 105, 106, 107, 108 };// 三消卡片图
 
 	// 动画表
+	// 近战僵尸（9帧） (图 300)
+	static short[][] data_jinzhanjiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90}, {}};
+	// 帽子僵尸（9帧） (图 301)
+	static short[][] data_maozijiangshi = {{0,0,70,100, 70,0,70,100, 140,0,70,100, 210,0,70,100, 280,0,70,100, 350,0,70,100, 420,0,70,100, 490,0,70,100, 560,0,70,100}, {}};
+	// 掉帽子僵尸（9帧） (图 302)
+	static short[][] data_diaomaozijiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90}, {}};
+	// 矮子僵尸（8帧） (图 303)
+	static short[][] data_aizijiangshi = {{0,0,70,70, 70,0,70,70, 140,0,70,70, 210,0,70,70, 280,0,70,70, 350,0,70,70, 420,0,70,70, 490,0,70,70}, {}};
+	// 矮帽子僵尸（8帧） (图 304)
+	static short[][] data_aimaozijiangshi = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {}};
+	// 掉帽子矮僵尸（8帧） (图 305)
+	static short[][] data_diaomaoziaijiangshi = {{0,0,70,70, 70,0,70,70, 140,0,70,70, 210,0,70,70, 280,0,70,70, 350,0,70,70, 420,0,70,70, 490,0,70,70}, {}};
+	// 十字架僵尸（9帧） (图 306)
+	static short[][] data_shizijiajiangshi = {{0,0,70,100, 70,0,70,100, 140,0,70,100, 210,0,70,100, 280,0,70,100, 350,0,70,100, 420,0,70,100, 490,0,70,100, 560,0,70,100}, {}};
+	// 掉十字架僵尸（9帧） (图 307)
+	static short[][] data_diaoshizijiajiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90}, {}};
+	// 牛仔僵尸（11帧） (图 308)
+	static short[][] data_niuzaijiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90, 630,0,70,90, 700,0,70,90}, {}};
+	// 帽子牛仔僵尸（11帧） (图 309)
+	static short[][] data_maoziniuzaijiangshi = {{0,0,70,100, 70,0,70,100, 140,0,70,100, 210,0,70,100, 280,0,70,100, 350,0,70,100, 420,0,70,100, 490,0,70,100, 560,0,70,100, 630,0,70,100, 700,0,70,100}, {}};
+	// 掉帽子牛仔僵尸（11帧） (图 310)
+	static short[][] data_diaomaoziniuzaijiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90, 630,0,70,90, 700,0,70,90}, {}};
+	// 锄头僵尸（10帧） (图 311)
+	static short[][] data_chutoujiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90, 630,0,70,90}, {}};
+	// 博士僵尸（9帧） (图 312)
+	static short[][] data_boshijiangshi = {{0,0,70,90, 70,0,70,90, 140,0,70,90, 210,0,70,90, 280,0,70,90, 350,0,70,90, 420,0,70,90, 490,0,70,90, 560,0,70,90}, {}};
+	// boss1（15帧） (图 313)
+	static short[][] data_boss1 = {{0,0,110,130, 110,0,110,130, 220,0,110,130, 330,0,110,130, 440,0,110,130, 550,0,110,130, 660,0,110,130, 770,0,110,130, 880,0,110,130, 990,0,110,130, 1100,0,110,130, 1210,0,110,130, 1320,0,110,130, 1430,0,110,130, 1540,0,110,130}, {}};
+	// boss2（11帧） (图 314)
+	static short[][] data_boss2 = {{0,0,110,130, 110,0,110,130, 220,0,110,130, 330,0,110,130, 440,0,110,130, 550,0,110,130, 660,0,110,130, 770,0,110,130, 880,0,110,130, 990,0,110,130, 1100,0,110,130}, {}};
+	// boss3（9帧） (图 315)
+	static short[][] data_boss3 = {{0,0,110,130, 110,0,110,130, 220,0,110,130, 330,0,110,130, 440,0,110,130, 550,0,110,130, 660,0,110,130, 770,0,110,130, 880,0,110,130}, {}};
 	// 战士1 (图 266)
 	static short[][] data_jinzhan1 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {}};
 	// 战士2 (图 267)
@@ -291,10 +323,25 @@ public class MyGameCanvas {
 		case 2:
 			drawMenu();
 			break;
+		case 4:
+			drawGuanka();
+			break;
+		case 5:
+			drawXuanren();
+			break;
 		case 7:// 战斗
+		case 17:// 教学战斗
 			GameEngine.me.runGame();
 			GameEngine.me.drawGame(false);
 			GameEngine.me.winorlose();
+			break;
+		case 32:// 传送带
+			csd.run();
+			csd.draw();
+			break;
+		case 38:// 砸罐子
+			zgz.run();
+			zgz.draw();
 			break;
 		}
 		drawBanzi();
@@ -305,10 +352,25 @@ public class MyGameCanvas {
 	void enterGuanka() {
 		sound.stopAllMusic();
 		isNotFail = 0;
-		setST((byte) 7);
+		if (CurGuanka == 0 && TeachingStep < 10) {
+			setST((byte) 17);
+		} else if (CurGuanka == 4) {
+			setST((byte) 38);
+		} else if (CurGuanka == 14 || CurGuanka == 24) {
+			setST((byte) 32);
+		} else if (CurGuanka == 31) {
+			setST((byte) 37);
+		} else {
+			setST((byte) 7);
+		}
 		GameEngine.me.initData();
 		GameEngine.me.initData2();
 		GameEngine.map.init(GameEngine.gameRank);
+		if (gameStatus == 38) {
+			zgz.initZaGuanzi();
+		} else if (gameStatus == 32) {
+			csd.init_传送带();
+		}
 	}
 
 	// 板子: 有跳转目标时合上, 合上后跳转, 再打开
@@ -357,6 +419,18 @@ public class MyGameCanvas {
 		case 2:
 			pointMenu = getPoint(menuRect, x, y);
 			break;
+		case 4:
+			pointMenu = getPoint(guankaRect, x, y);
+			break;
+		case 5:
+			pointMenu = getPoint(xuanrenRect, x, y);
+			break;
+		case 32:
+			csd.pointerPressed_Chuan(x, y);
+			break;
+		case 38:
+			zgz.pointerPressed_ZaGuanzi(x, y);
+			break;
 		}
 	}
 
@@ -368,8 +442,219 @@ public class MyGameCanvas {
 				menuReleased(pointMenu);
 			}
 			break;
+		case 4:
+			if (pointMenu != -1 && pointMenu == getPoint(guankaRect, x, y)) {
+				guankaReleased(pointMenu);
+			}
+			break;
+		case 5:
+			if (pointMenu != -1 && pointMenu == getPoint(xuanrenRect, x, y)) {
+				xuanrenReleased(pointMenu);
+			}
+			break;
+		case 32:
+			csd.pointerReleased_Chuan(x, y);
+			return;
+		case 38:
+			zgz.pointerReleased_ZaGuanzi(x, y);
+			return;
 		}
 		pointMenu = -1;
+	}
+
+	// 选关: 0-29 关, 6 列 5 行, 最后是返回
+	static int[][] guankaRect = new int[31][];
+	static {
+		for (int i = 0; i < 30; i++) {
+			guankaRect[i] = new int[] { 60 + i % 6 * 115, 50 + i / 6 * 75, 100, 65 };
+		}
+		guankaRect[30] = new int[] { 20, 420, 100, 50 };
+	}
+
+	void drawGuanka() {
+		GameDraw.add_Image(400, 0, 0, 0, 0, 100);
+		for (int i = 0; i < 30; i++) {
+			int[] r = guankaRect[i];
+			GameDraw.add_Rect(r[0], r[1], r[2], r[3], true, 0, pointMenu == i ? 0xFF606060 : 0xFF909090, 110);
+			if (xiaoguanka[i] == 0) {
+				GameDraw.add_Image(414, r[0] + 50, r[1] + 32, 2, 0, 111);
+			} else {
+				drawNum(i + 1, r[0] + 8, r[1] + 6, 111);
+				for (int k = 0; k < maxStar[i]; k++) {
+					GameDraw.add_Image(418, r[0] + 22 + k * 22, r[1] + 40, 0, 0, 111);
+				}
+			}
+		}
+		GameDraw.add_Image(419, 20, 420, pointMenu == 30 ? 100 : 0, 0, 100, 50, 0, 0, 110);
+	}
+
+	void guankaReleased(int i) {
+		sound.play_soundPool(10);
+		if (i == 30) {
+			setST((byte) 2);
+		} else if (xiaoguanka[i] >= 1) {
+			CurGuanka = i;
+			if (i == 4 || i == 14 || i == 24) {// 小游戏关没有选人
+				if (isJihuo()) {
+					gamestatus_跳转 = 22;
+				}
+			} else {
+				istoNext = true;
+				setST((byte) 5);
+			}
+		}
+	}
+
+	// 选人: 英雄 0-7, 升级 8-15, 技能 16-20, 英雄栏 21-25, 技能栏 26-30, 开始 31, 返回 32
+	static int[][] xuanrenRect = new int[33][];
+	static {
+		for (int k = 0; k < 8; k++) {
+			xuanrenRect[k] = new int[] { 40 + k * 90, 70, 58, 58 };
+			xuanrenRect[8 + k] = new int[] { 40 + k * 90, 160, 58, 30 };
+		}
+		for (int k = 0; k < 5; k++) {
+			xuanrenRect[16 + k] = new int[] { 40 + k * 90, 210, 60, 60 };
+			xuanrenRect[21 + k] = new int[] { 40 + k * 70, 310, 60, 70 };
+			xuanrenRect[26 + k] = new int[] { 420 + k * 70, 310, 60, 70 };
+		}
+		xuanrenRect[31] = new int[] { 600, 405, 160, 60 };
+		xuanrenRect[32] = new int[] { 20, 420, 100, 50 };
+	}
+	static int[] shengjiPrice = { 0, 100, 200, 300 };// 升到下一级的宝石
+
+	void drawXuanren() {
+		GameDraw.add_Image(400, 0, 0, 0, 0, 100);
+		GameDraw.add_ImageScaleAlphaRota(138, 30, 30, 2, 0, 110, 0.5f, 0.5f, 255, 0);
+		drawNum(Money, 50, 18, 110);
+		GameDraw.add_Image(418, 200, 20, 0, 0, 110);
+		drawNum(StarNum, 225, 18, 110);
+		for (int k = 0; k < 8; k++) {
+			int[] r = xuanrenRect[k];
+			if (MaxLevel[k] < 1) {
+				GameDraw.add_Image(414, r[0] + 29, r[1] + 29, 2, 0, 110);
+				continue;
+			}
+			GameDraw.add_Image(24, r[0], r[1], heroCard[k], 0, 0, 110);
+			drawNum(MaxLevel[k], r[0] + 22, r[1] + 62, 110);
+			if (MaxLevel[k] < 4) {
+				r = xuanrenRect[8 + k];
+				GameDraw.add_Image(420, r[0], r[1], pointMenu == 8 + k ? 58 : 0, 0, 58, 30, 0, 0, 110);
+			}
+		}
+		for (int k = 0; k < 5; k++) {
+			int[] r = xuanrenRect[16 + k];
+			if (SkillSuo[k]) {
+				GameDraw.add_Image(413, r[0], r[1], k * 60, 0, 60, 60, 0, 0, 110);
+			} else {
+				GameDraw.add_Image(414, r[0] + 30, r[1] + 30, 2, 0, 110);
+			}
+			drawSlot(xuanrenRect[21 + k], canzhanyingxiong[k], true);
+			drawSlot(xuanrenRect[26 + k], canzhanSkill[k], false);
+		}
+		GameDraw.add_Image(421, 600, 405, pointMenu == 31 ? 160 : 0, 0, 160, 60, 0, 0, 110);
+		GameDraw.add_Image(419, 20, 420, pointMenu == 32 ? 100 : 0, 0, 100, 50, 0, 0, 110);
+	}
+
+	// 参战栏的一格
+	void drawSlot(int[] r, int k, boolean hero) {
+		GameDraw.add_Rect(r[0], r[1], r[2], r[3], true, 0, 0xFF505050, 110);
+		if (k == -2) {
+			GameDraw.add_Image(414, r[0] + 30, r[1] + 35, 2, 0, 111);
+		} else if (k >= 0 && hero) {
+			GameDraw.add_Image(24, r[0] + 30, r[1] + 35, heroCard[k], 2, 0, 111);
+		} else if (k >= 0) {
+			GameDraw.add_Image(413, r[0] + 30, r[1] + 35, k * 60, 0, 60, 60, 2, 0, 111);
+		}
+	}
+
+	void xuanrenReleased(int i) {
+		sound.play_soundPool(10);
+		GameActivity act = (GameActivity) GameActivity.instance;
+		if (i < 8) {// 英雄上栏
+			if (MaxLevel[i] >= 1) {
+				putInto(canzhanyingxiong, i, "canzhanyingxiong");
+			}
+		} else if (i < 16) {// 升级
+			int k = i - 8;
+			if (MaxLevel[k] >= 1 && MaxLevel[k] < 4) {
+				if (Money >= shengjiPrice[MaxLevel[k]]) {
+					Money -= shengjiPrice[MaxLevel[k]];
+					MaxLevel[k]++;
+					mySql.updateData(1, "money", Money + "");
+					mySql.updateData(1, "MaxLevel" + k, MaxLevel[k] + "");
+				} else {
+					lastStatus = 5;
+					act.everShop();
+				}
+			}
+		} else if (i < 21) {// 技能上栏
+			if (SkillSuo[i - 16]) {
+				putInto(canzhanSkill, i - 16, "canzhanSkill");
+			}
+		} else if (i < 31) {// 栏位: 锁着的开格子, 有的取下
+			boolean hero = i < 26;
+			int[] slots = hero ? canzhanyingxiong : canzhanSkill;
+			int k = hero ? i - 21 : i - 26;
+			if (slots[k] == -2) {
+				if (hero) {
+					act.everHeroKaiGezi();
+				} else {
+					act.everSkillKaiGezi();
+				}
+			} else if (slots[k] >= 0) {
+				slots[k] = -1;
+				mySql.updateData(1, (hero ? "canzhanyingxiong" : "canzhanSkill") + k, "-1");
+			}
+		} else if (i == 31) {
+			kaishi(act);
+		} else {
+			setST((byte) (CurGuanka >= 30 ? 2 : 4));
+		}
+	}
+
+	// 放进第一个空格, 已在栏中的不再放
+	void putInto(int[] slots, int k, String key) {
+		for (int j = 0; j < slots.length; j++) {
+			if (slots[j] == k) {
+				return;
+			}
+		}
+		for (int j = 0; j < slots.length; j++) {
+			if (slots[j] == -1) {
+				slots[j] = k;
+				mySql.updateData(1, key + j, k + "");
+				return;
+			}
+		}
+	}
+
+	// 开始: 激活, 太阳花, 风扇, 然后跳转
+	void kaishi(GameActivity act) {
+		if (!istoNext || !isJihuo()) {
+			return;
+		}
+		boolean hasFlower = false;
+		for (int j = 0; j < canzhanyingxiong.length; j++) {
+			hasFlower |= canzhanyingxiong[j] == 1;
+		}
+		if (!hasFlower) {
+			istoNext = false;
+			if (CurGuanka == 30) {
+				act.everNoFlower2();
+			} else {
+				act.everNoFlower1();
+			}
+		} else if (isNoFengshan(canzhanyingxiong, CurGuanka)) {
+			istoNext = false;
+			if (CurGuanka == 30) {
+				act.everFengshan2();
+			} else {
+				act.everFengshan1();
+			}
+		} else {
+			isBanziUp = true;
+			gamestatus_跳转 = CurGuanka == 30 ? 1 : 22;
+		}
 	}
 
 	// 主菜单按钮
@@ -429,6 +714,9 @@ public class MyGameCanvas {
 		case 2:
 			((GameActivity) GameActivity.instance).everExit();
 			break;
+		case 5:// 选人
+			setST((byte) (CurGuanka >= 30 ? 2 : 4));
+			break;
 		case 10:// 商店
 		case 3:// 暂停
 			setST((byte) lastStatus);
@@ -482,23 +770,157 @@ public class MyGameCanvas {
 		GameDraw.add_Rect(0, 0, 800, 480, true, 0, 0xFF000000 | c, 0);
 	}
 
-	// 战斗画面
+	// 战斗画面: 背景, 棋盘, 抖动
 	public void drawPlayBG() {
+		GameDraw.add_Image(157, 0, 0, 0, 0, 100);
+		GameDraw.add_Image(411, GameMap.startX, GameMap.startY + douY, 0, 0, 100);
+		if (isDouDong) {
+			DouDongTime++;
+			douY = DouDongTime % 4 < 2 ? 4 : -4;
+			if (DouDongTime >= 20) {
+				isDouDong = false;
+				DouDongTime = 0;
+				douY = 0;
+			}
+		}
 	}
 
+	// 传送带自己画精灵
 	public void drawSprite() {
+		if (gameStatus == 32) {
+			return;
+		}
+		for (int i = 0; i < GameRole.sprites.size(); i++) {
+			GameRole.sprites.elementAt(i).paint();
+		}
 	}
 
+	// 从英雄栏拖出的英雄
 	public void drawTuodong() {
+		if (GameRole.istuodong) {
+			GameDraw.add_Image(24, GameRole.xDown, GameRole.yDown,
+					heroCard[canzhanyingxiong[SelectHeroImage]], 2, 0, 150);
+		}
 	}
 
 	public void drawEnemy() {
+		for (int i = 0; i < GameRole.enemys.size(); i++) {
+			GameRole.enemys.elementAt(i).paint();
+		}
 	}
 
 	public void drawBullet() {
+		for (int i = 0; i < GameRole.bullets.size(); i++) {
+			GameRole.bullets.elementAt(i).paint();
+		}
 	}
 
+	// 英雄卡片在图 24 中的区域, 按英雄编号
+	static int[][] heroCard = { { 405, 0, 58, 58 }, { 58, 0, 58, 58 }, { 116, 0, 58, 58 }, { 290, 0, 58, 58 },
+			{ 174, 0, 58, 58 }, { 0, 0, 58, 58 }, { 232, 0, 58, 58 }, { 348, 0, 58, 58 } };
+	static int[] skillX = { 0, 67, 135, 204, 272 };
+
+	// 技能栏: 图标, 次数, 冷却; 释放眩晕和流星
 	public void drawSkill() {
+		if (skillY < 0) {
+			skillY += 20;
+		}
+		for (int i = 0; i < canzhanSkill.length; i++) {
+			int x = skillX[i], y = skillY;
+			GameDraw.add_Rect(x + 1, y + 1, 65, 71, true, 0, 0xFF505050, 150);
+			if (canzhanSkill[i] == -2) {
+				GameDraw.add_Image(414, x + 33, y + 36, 2, 0, 151);
+			} else if (canzhanSkill[i] >= 0) {
+				int k = canzhanSkill[i];
+				GameDraw.add_Image(413, x + 33, y + 34, k * 60, 0, 60, 60, 2, 0, 151);
+				drawNum(SkillNum[k], x + 46, y + 48, 152);
+				if (SkillCDTime[k] > 0) {
+					GameDraw.add_Rect(x + 1, y + 1, 65, 71 * SkillCDTime[k] / 200, true, 0, 0xA0000000, 153);
+				}
+			}
+		}
+		if (isshifang) {// 眩晕: 每个被眩晕的僵尸头上有星星, 结束时解除
+			isshifang = false;
+			for (int i = 0; i < GameRole.enemys.size(); i++) {
+				Enemy e = GameRole.enemys.elementAt(i);
+				if (e.isXuanYun) {
+					GameEngine.eff.addEffect(e.x, e.y, (byte) GameEffect.EFFECT_JINENG_眩晕);
+				}
+			}
+		}
+		if (isLiuXing) {// 流星: 打中场上每个僵尸
+			isLiuXing = false;
+			isDouDong = true;
+			for (int i = 0; i < GameRole.enemys.size(); i++) {
+				Enemy e = GameRole.enemys.elementAt(i);
+				if (e.x <= 800 && e.curStatus != 8 && e.curStatus != 19) {
+					GameEngine.eff.addEffect(e.x, e.y - 400, e.y, (byte) GameEffect.EFFECT_JINENG_火流星);
+					e.InjureEnemy(liuxingAttack, 0, false, null);
+				}
+			}
+		}
+	}
+
+	static int liuxingAttack = 300;// 流星伤害
+
+	// 英雄栏: 卡片, 价格, 阳光不够时变灰
+	public void drawHero() {
+		if (HeroTime < 0) {
+			HeroTime += 20;
+		}
+		for (int i = 0; i < canzhanyingxiong.length; i++) {
+			int x = HeroTime, y = 90 + 80 * i;
+			GameDraw.add_Rect(x, y, 60, 70, true, 0, 0xFF505050, 150);
+			int k = canzhanyingxiong[i];
+			if (k == -2) {
+				GameDraw.add_Image(414, x + 30, y + 35, 2, 0, 151);
+			} else if (k >= 0) {
+				GameDraw.add_Image(24, x + 30, y + 30, heroCard[k], 2, 0, 151);
+				drawNum(HeroPrice[k], x + 4, y + 48, 152);
+				if (SunMoney < HeroPrice[k]) {
+					GameDraw.add_Rect(x, y, 60, 70, true, 0, 0xA0303030, 153);
+				}
+			}
+		}
+	}
+
+	// 出兵进度: 进场的敌人 / 出兵表
+	public void drawRound() {
+		if (CurGuanka <= 29 && GameEngine.chubing != null) {
+			GameDraw.add_Rect(580, 452, 204, 20, true, 0, 0xFF303030, 150);
+			GameDraw.add_Rect(582, 454, 200 * Math.min(Enemygeshu, GameEngine.chubing.length) / GameEngine.chubing.length,
+					16, true, 0, 0xFFC03030, 151);
+		}
+	}
+
+	// 阳光数
+	public void drawSun() {
+		GameDraw.add_ImageScaleAlphaRota(212, 470, 35, 2, 0, 150, 0.6f, 0.6f, 255, 0);
+		drawNum(SunMoney, 500, 23, 151);
+	}
+
+	// 商店, 加速, 暂停按钮
+	public void drawShopIcon() {
+		GameDraw.add_Image(415, 360, 0, pointMenu == 12 ? 80 : 0, 0, 80, 70, 0, 0, 150);
+		GameDraw.add_Image(416, 640, 0, GameSpeed == 2 ? 79 : 0, 0, 79, 70, 0, 0, 150);
+		csd.drawPause();
+	}
+
+	// 雾: 第 10-19 关
+	public void drawWu() {
+		if (CurGuanka >= 10 && CurGuanka <= 19) {
+			for (int i = 0; i < GameEngine.wuX.length; i++) {
+				GameDraw.add_Image(417, GameEngine.wuX[i], GameEngine.wuY[i] - 80, 0, 0, 140);
+			}
+		}
+	}
+
+	// 数字, 图 409 每个 16x24
+	static void drawNum(int n, int x, int y, int layer) {
+		String s = "" + Math.max(0, n);
+		for (int i = 0; i < s.length(); i++) {
+			GameDraw.add_Image(409, x + i * 14, y, (s.charAt(i) - '0') * 16, 0, 16, 24, 0, 0, layer);
+		}
 	}
 
 	public void drawXiaoyouxiTishi() {
@@ -508,21 +930,6 @@ public class MyGameCanvas {
 	}
 
 	public void drawGetEnemyTujian() {
-	}
-
-	public void drawHero() {
-	}
-
-	public void drawRound() {
-	}
-
-	public void drawSun() {
-	}
-
-	public void drawShopIcon() {
-	}
-
-	public void drawWu() {
 	}
 
 	public void drawJiaoxue() {

@@ -27,6 +27,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Play {
 
+	static final long WAIT = Long.getLong("wait", 3000);// ms between taps
+
 	/** A surface whose canvas draws into an 800x480 bitmap. */
 	public static class Screen extends ShadowSurfaceView.FakeSurfaceHolder {
 		final Bitmap frame = Bitmap.createBitmap(800, 480, Bitmap.Config.ARGB_8888);
@@ -61,7 +63,7 @@ public class Play {
 		GameHost host = new GameHost();
 		host.view.surfaceCreated(ScreenSurfaceView.screen);
 		for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
-			Thread.sleep(1500);
+			Thread.sleep(WAIT);
 			host.idle();
 			if (tap.equals("yes") || tap.equals("no")) {
 				host.answer(tap.equals("yes"));
@@ -70,7 +72,7 @@ public class Play {
 				host.tap(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
 			}
 		}
-		Thread.sleep(1500);
+		Thread.sleep(WAIT);
 		Screen screen = ScreenSurfaceView.screen;
 		synchronized (screen) {
 			try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
