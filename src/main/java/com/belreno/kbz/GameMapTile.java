@@ -126,9 +126,9 @@ public class GameMapTile
 			int index=0;
 			
 			if(	
-				X>=0&&X<mapSize[0]
+				x>=0&&X<mapSize[0]
 				&&
-				Y>=0&&Y<mapSize[1]
+				y>=0&&Y<mapSize[1]
 			)
 			{
 				index=Y*mapSize[0]+X;

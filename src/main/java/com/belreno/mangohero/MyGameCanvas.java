@@ -140,13 +140,13 @@ public class MyGameCanvas {
 	// boss3（9帧） (图 315)
 	static short[][] data_boss3 = {{0,0,110,130, 110,0,110,130, 220,0,110,130, 330,0,110,130, 440,0,110,130, 550,0,110,130, 660,0,110,130, 770,0,110,130, 880,0,110,130}, {}};
 	// 战士1 (图 266)
-	static short[][] data_jinzhan1 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {}};
+	static short[][] data_jinzhan1 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {-18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,-40,50,40, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0}};
 	// 战士2 (图 267)
-	static short[][] data_jinzhan2 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80}, {}};
+	static short[][] data_jinzhan2 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80}, {-18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,-40,50,40, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0}};
 	// 战士3 (图 268)
-	static short[][] data_jinzhan3 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80}, {}};
+	static short[][] data_jinzhan3 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80}, {-18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,-40,50,40, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0}};
 	// 战士4 (图 269)
-	static short[][] data_jinzhan4 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {}};
+	static short[][] data_jinzhan4 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {-18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,0,0,0, -18,-40,36,40, 0,-40,50,40, -18,-40,36,40, 0,0,0,0}};
 	// 减速1 (图 257)
 	static short[][] data_jiansu1 = {{0,0,70,80, 70,0,70,80, 140,0,70,80, 210,0,70,80, 280,0,70,80, 350,0,70,80, 420,0,70,80, 490,0,70,80}, {}};
 	// 减速2 (图 258)
@@ -335,6 +335,22 @@ public class MyGameCanvas {
 			GameEngine.me.drawGame(false);
 			GameEngine.me.winorlose();
 			break;
+		case 3:// 暂停
+			drawMode();
+			drawPause();
+			break;
+		case 11:// 胜利
+			drawMode();
+			drawWin();
+			break;
+		case 12:// 失败
+			drawMode();
+			drawLose();
+			break;
+		case 31:// 奖励或再来一次
+			drawMode();
+			drawJiangli();
+			break;
 		case 32:// 传送带
 			csd.run();
 			csd.draw();
@@ -425,6 +441,13 @@ public class MyGameCanvas {
 		case 5:
 			pointMenu = getPoint(xuanrenRect, x, y);
 			break;
+		case 3:
+			pointMenu = getPoint(pauseRect, x, y);
+			break;
+		case 11:
+		case 12:
+			pointMenu = getPoint(overRect, x, y);
+			break;
 		case 32:
 			csd.pointerPressed_Chuan(x, y);
 			break;
@@ -452,6 +475,20 @@ public class MyGameCanvas {
 				xuanrenReleased(pointMenu);
 			}
 			break;
+		case 3:
+			if (pointMenu != -1 && pointMenu == getPoint(pauseRect, x, y)) {
+				pauseReleased(pointMenu);
+			}
+			break;
+		case 11:
+		case 12:
+			if (pointMenu != -1 && pointMenu == getPoint(overRect, x, y)) {
+				overReleased(pointMenu);
+			}
+			break;
+		case 31:
+			jiangliReleased(x, y);
+			break;
 		case 32:
 			csd.pointerReleased_Chuan(x, y);
 			return;
@@ -460,6 +497,162 @@ public class MyGameCanvas {
 			return;
 		}
 		pointMenu = -1;
+	}
+
+	// 当前模式的画面 (暂停, 胜利, 失败时画在下面)
+	void drawMode() {
+		if (CurGuanka == 4) {
+			zgz.draw();
+		} else if (CurGuanka == 14 || CurGuanka == 24) {
+			csd.draw();
+		} else {
+			GameEngine.me.drawGame(false);
+		}
+	}
+
+	// 暂停: 继续, 音乐, 音效, 主菜单
+	static int[][] pauseRect = { { 320, 120, 160, 60 }, { 320, 200, 80, 50 }, { 400, 200, 80, 50 },
+			{ 320, 270, 160, 60 } };
+
+	void drawPause() {
+		GameDraw.add_Rect(0, 0, 800, 480, true, 0, 0xA0000000, 300);
+		GameDraw.add_Image(443, 320, 120, pointMenu == 0 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+		GameDraw.add_Image(407, 320, 200, isSound ? 0 : 80, 0, 80, 50, 0, 0, 310);
+		GameDraw.add_Image(408, 400, 200, isSoundXiao ? 0 : 80, 0, 80, 50, 0, 0, 310);
+		GameDraw.add_Image(441, 320, 270, pointMenu == 3 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+	}
+
+	void pauseReleased(int i) {
+		sound.play_soundPool(10);
+		switch (i) {
+		case 0:// 继续
+			setST((byte) lastStatus);
+			break;
+		case 1:
+			menuReleased(6);
+			if (isSound) {// 战斗中是战斗音乐
+				sound.stopAllMusic();
+				sound.playmusic(lastStatus == 7 || lastStatus == 37 ? 1 : 0);
+			}
+			break;
+		case 2:
+			menuReleased(7);
+			break;
+		case 3:
+			((GameActivity) GameActivity.instance).everMenu();
+			break;
+		}
+	}
+
+	// 胜利, 失败: 下一关或重试, 主菜单
+	static int[][] overRect = { { 200, 360, 160, 60 }, { 440, 360, 160, 60 } };
+
+	static {
+		for (int i = 0; i < maxJianglibaoshi.length; i++) {
+			maxJianglibaoshi[i] = 30 + i * 10;// 过关奖励宝石
+		}
+	}
+
+	void drawWin() {
+		GameDraw.add_Rect(150, 60, 500, 380, true, 0, 0xC0000000, 300);
+		GameDraw.add_Image(444, 400, 100, 2, 0, 310);
+		int stars = SpriteDeadNum < 3 ? 3 : SpriteDeadNum < 6 ? 2 : 1;// 这一关得到的星星
+		StarTime++;
+		for (int k = 0; k < stars; k++) {
+			if (StarTime == 10 + k * 10) {
+				GameEngine.eff.addEffect(340 + k * 60, 200, GameEffect.EFFECT_星星特效);
+			}
+			if (StarTime >= 10 + k * 10) {
+				GameDraw.add_ImageScaleAlphaRota(418, 340 + k * 60, 190, 2, 0, 310, 2f, 2f, 255, 0);
+			}
+		}
+		if (curJianglibaoshi < CurMaxJianglibaoshi) {// 宝石数上涨
+			curJianglibaoshi = Math.min(CurMaxJianglibaoshi, curJianglibaoshi + Math.max(1, CurMaxJianglibaoshi / 30));
+		}
+		GameDraw.add_ImageScaleAlphaRota(138, 360, 270, 2, 0, 310, 0.6f, 0.6f, 255, 0);
+		drawNum(curJianglibaoshi, 390, 258, 310);
+		GameDraw.add_Image(440, 200, 360, pointMenu == 0 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+		GameDraw.add_Image(441, 440, 360, pointMenu == 1 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+	}
+
+	void drawLose() {
+		GameDraw.add_Rect(150, 60, 500, 380, true, 0, 0xC0000000, 300);
+		GameDraw.add_Image(445, 400, 100, 2, 0, 310);
+		if (CurGuanka >= 30) {// 无尽: 本次回合和最高回合
+			GameDraw.add_Image(450, 300, 190, 0, 0, 310);
+			drawNum(CurGuanka == 30 ? RoundNo1 : RoundNo2, 400, 193, 310);
+			GameDraw.add_Image(451, 300, 250, 0, 0, 310);
+			drawNum(CurGuanka == 30 ? MaxRound1 : MaxRound2, 400, 253, 310);
+		}
+		GameDraw.add_Image(442, 200, 360, pointMenu == 0 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+		GameDraw.add_Image(441, 440, 360, pointMenu == 1 ? 160 : 0, 0, 160, 60, 0, 0, 310);
+	}
+
+	void overReleased(int i) {
+		sound.play_soundPool(10);
+		StarTime = 0;
+		if (i == 1) {// 主菜单
+			gamestatus_跳转 = 2;
+			if (isSound) {
+				sound.playmusic(0);
+			}
+		} else if (gameStatus == 11) {// 下一关
+			if (CurGuanka < 29) {
+				guankaReleased(CurGuanka + 1);
+			} else {
+				setST((byte) 4);
+			}
+		} else if (isJihuo()) {// 重试
+			gamestatus_跳转 = CurGuanka >= 30 ? 1 : 22;
+		}
+	}
+
+	// 胜利后奖励的英雄 {关卡, 英雄} 和技能 {关卡, 技能}
+	static int[][] jiangliHero = { { 0, 1 }, { 2, 2 }, { 6, 3 }, { 9, 4 }, { 12, 5 }, { 17, 6 }, { 19, 7 } };
+	static int[][] jiangliSkill = { { 1, 0 }, { 5, 1 }, { 7, 2 }, { 8, 3 }, { 11, 4 } };
+
+	static int jiangli(int[][] table) {
+		for (int i = 0; i < table.length; i++) {
+			if (table[i][0] == CurGuanka) {
+				return table[i][1];
+			}
+		}
+		return -1;
+	}
+
+	// 奖励 (胜利) 或除草机 (失败)
+	void drawJiangli() {
+		GameDraw.add_Rect(150, 60, 500, 380, true, 0, 0xC0000000, 300);
+		if (GameEngine.GoWinTime == 7) {
+			int k = jiangli(jiangliHero);
+			if (k >= 0) {
+				GameDraw.add_Image(446, 400, 130, 2, 0, 310);
+				GameDraw.add_Image(24, 400, 240, heroCard[k], 2, 0, 310);
+			} else {
+				GameDraw.add_Image(447, 400, 130, 2, 0, 310);
+				GameDraw.add_Image(413, 400, 240, jiangli(jiangliSkill) * 60, 0, 60, 60, 2, 0, 310);
+			}
+		} else {
+			GameDraw.add_Image(448, 300, 210, 0, 0, 310);
+		}
+		GameDraw.add_Image(449, 400, 400, 2, 0, 310);
+	}
+
+	static int[][] chucaojiRect = { { 300, 210, 200, 60 } };
+
+	void jiangliReleased(int x, int y) {
+		sound.play_soundPool(10);
+		if (GameEngine.GoWinTime == 7) {
+			int k = jiangli(jiangliHero);
+			if (k >= 0 && MaxLevel[k] < 1) {// 解锁英雄
+				MaxLevel[k] = 1;
+				mySql.updateData(1, "MaxLevel" + k, "1");
+			}
+		} else if (getPoint(chucaojiRect, x, y) == 0 && isHaveChucaoji == 0) {
+			lastStatus = 7;
+			SendBill_dianXin.sendBillingMsg(1);
+		}
+		setST((byte) 7);
 	}
 
 	// 选关: 0-29 关, 6 列 5 行, 最后是返回
@@ -855,7 +1048,7 @@ public class MyGameCanvas {
 				Enemy e = GameRole.enemys.elementAt(i);
 				if (e.x <= 800 && e.curStatus != 8 && e.curStatus != 19) {
 					GameEngine.eff.addEffect(e.x, e.y - 400, e.y, (byte) GameEffect.EFFECT_JINENG_火流星);
-					e.InjureEnemy(liuxingAttack, 0, false, null);
+					e.InjureEnemy(liuxingAttack, 0, false, e);// 流星没有攻击者的受击特效
 				}
 			}
 		}

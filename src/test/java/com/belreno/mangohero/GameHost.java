@@ -62,6 +62,20 @@ public class GameHost {
 		}
 	}
 
+	/** Enters a level the way the menus do: the jump with the board, then the level's entry. */
+	public void enter(int guanka) {
+		MyGameCanvas.CurGuanka = guanka;
+		MyGameCanvas.gamestatus_跳转 = guanka >= 30 ? 1 : 22;
+		frames(30);
+	}
+
+	/** Row 1 of the save as a new MySQL on the same database reads it. */
+	public int saved(String key) {
+		MySQL sql = new MySQL(activity);
+		sql.open();
+		return sql.getData(1).get(key);
+	}
+
 	public void idle() {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
