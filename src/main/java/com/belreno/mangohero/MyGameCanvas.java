@@ -331,6 +331,7 @@ public class MyGameCanvas {
 			break;
 		case 7:// 战斗
 		case 17:// 教学战斗
+			runTeaching();
 			GameEngine.me.runGame();
 			GameEngine.me.drawGame(false);
 			GameEngine.me.winorlose();
@@ -1114,6 +1115,10 @@ public class MyGameCanvas {
 		for (int i = 0; i < s.length(); i++) {
 			GameDraw.add_Image(409, x + i * 14, y, (s.charAt(i) - '0') * 16, 0, 16, 24, 0, 0, layer);
 		}
+	}
+
+	// 教学: 自己前进的步骤
+	void runTeaching() {
 	}
 
 	public void drawXiaoyouxiTishi() {
