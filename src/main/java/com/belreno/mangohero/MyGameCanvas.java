@@ -332,6 +332,7 @@ public class MyGameCanvas {
 		case 7:// 战斗
 		case 17:// 教学战斗
 			runTeaching();
+			runXiuZheng();
 			GameEngine.me.runGame();
 			GameEngine.me.drawGame(false);
 			GameEngine.me.winorlose();
@@ -339,6 +340,13 @@ public class MyGameCanvas {
 		case 3:// 暂停
 			drawMode();
 			drawPause();
+			break;
+		case 10:// 商店
+			drawShop();
+			break;
+		case 13:// 摇钱树
+			runTree();
+			drawTree();
 			break;
 		case 11:// 胜利
 			drawMode();
@@ -355,6 +363,10 @@ public class MyGameCanvas {
 		case 32:// 传送带
 			csd.run();
 			csd.draw();
+			break;
+		case 37:// 无尽2
+			wj2.run();
+			wj2.draw();
 			break;
 		case 38:// 砸罐子
 			zgz.run();
@@ -387,6 +399,8 @@ public class MyGameCanvas {
 			zgz.initZaGuanzi();
 		} else if (gameStatus == 32) {
 			csd.init_传送带();
+		} else if (gameStatus == 37) {
+			wj2.initWujin2();
 		}
 	}
 
@@ -445,15 +459,30 @@ public class MyGameCanvas {
 		case 3:
 			pointMenu = getPoint(pauseRect, x, y);
 			break;
+		case 10:
+			pointMenu = getPoint(shopRect, x, y);
+			break;
+		case 13:
+			pointMenu = getPoint(treeRect, x, y);
+			break;
 		case 11:
 		case 12:
 			pointMenu = getPoint(overRect, x, y);
 			break;
 		case 32:
-			csd.pointerPressed_Chuan(x, y);
+			tishiAnxia = tishiKai();// 提示开着: 这一下只关提示
+			if (!tishiAnxia) {
+				csd.pointerPressed_Chuan(x, y);
+			}
+			break;
+		case 37:
+			wj2.pointerPressed_Wujin2(x, y);
 			break;
 		case 38:
-			zgz.pointerPressed_ZaGuanzi(x, y);
+			tishiAnxia = tishiKai();
+			if (!tishiAnxia) {
+				zgz.pointerPressed_ZaGuanzi(x, y);
+			}
 			break;
 		}
 	}
@@ -481,6 +510,16 @@ public class MyGameCanvas {
 				pauseReleased(pointMenu);
 			}
 			break;
+		case 10:
+			if (pointMenu != -1 && pointMenu == getPoint(shopRect, x, y)) {
+				shopReleased(pointMenu);
+			}
+			break;
+		case 13:
+			if (pointMenu != -1 && pointMenu == getPoint(treeRect, x, y)) {
+				treeReleased(pointMenu);
+			}
+			break;
 		case 11:
 		case 12:
 			if (pointMenu != -1 && pointMenu == getPoint(overRect, x, y)) {
@@ -491,9 +530,22 @@ public class MyGameCanvas {
 			jiangliReleased(x, y);
 			break;
 		case 32:
+			if (tishiAnxia) {// 关提示
+				tishiAnxia = false;
+				guanTishi();
+				break;
+			}
 			csd.pointerReleased_Chuan(x, y);
 			return;
+		case 37:
+			wj2.pointerReleased_Wujin2(x, y);
+			return;
 		case 38:
+			if (tishiAnxia) {
+				tishiAnxia = false;
+				guanTishi();
+				break;
+			}
 			zgz.pointerReleased_ZaGuanzi(x, y);
 			return;
 		}
@@ -506,6 +558,8 @@ public class MyGameCanvas {
 			zgz.draw();
 		} else if (CurGuanka == 14 || CurGuanka == 24) {
 			csd.draw();
+		} else if (CurGuanka == 31) {
+			wj2.draw();
 		} else {
 			GameEngine.me.drawGame(false);
 		}
@@ -654,6 +708,133 @@ public class MyGameCanvas {
 			SendBill_dianXin.sendBillingMsg(1);
 		}
 		setST((byte) 7);
+	}
+
+	// 商店: 技能 0-4 的购买, 10 星星, 除草机, 返回
+	static int[][] shopRect = { { 480, 70, 100, 50 }, { 480, 130, 100, 50 }, { 480, 190, 100, 50 },
+			{ 480, 250, 100, 50 }, { 480, 310, 100, 50 }, { 620, 100, 150, 60 }, { 620, 200, 150, 60 },
+			{ 20, 420, 100, 50 } };
+	static int[] skillPrice = { 20, 30, 30, 20, 20 };// 一次技能的宝石
+
+	void drawShop() {
+		GameDraw.add_Image(400, 0, 0, 0, 0, 100);
+		GameDraw.add_ImageScaleAlphaRota(138, 530, 30, 2, 0, 110, 0.5f, 0.5f, 255, 0);
+		drawNum(Money, 550, 18, 110);
+		GameDraw.add_Image(418, 680, 20, 0, 0, 110);
+		drawNum(StarNum, 705, 18, 110);
+		for (int k = 0; k < 5; k++) {
+			int y = shopRect[k][1];
+			if (!SkillSuo[k]) {
+				GameDraw.add_Image(414, 90, y + 25, 2, 0, 110);
+				continue;
+			}
+			GameDraw.add_Image(413, 60, y - 5, k * 60, 0, 60, 60, 0, 0, 110);
+			drawNum(SkillNum[k], 140, y + 13, 110);
+			GameDraw.add_ImageScaleAlphaRota(138, 360, y + 25, 2, 0, 110, 0.4f, 0.4f, 255, 0);
+			drawNum(skillPrice[k], 380, y + 13, 110);
+			GameDraw.add_Image(452, 480, y, pointMenu == k ? 100 : 0, 0, 100, 50, 0, 0, 110);
+		}
+		GameDraw.add_Image(453, 620, 100, pointMenu == 5 ? 150 : 0, 0, 150, 60, 0, 0, 110);
+		GameDraw.add_Image(454, 620, 200, pointMenu == 6 || isHaveChucaoji != 0 ? 150 : 0, 0, 150, 60, 0, 0, 110);
+		GameDraw.add_Image(419, 20, 420, pointMenu == 7 ? 100 : 0, 0, 100, 50, 0, 0, 110);
+	}
+
+	void shopReleased(int i) {
+		sound.play_soundPool(10);
+		if (i < 5) {// 宝石买一次技能
+			if (SkillSuo[i] && Money >= skillPrice[i]) {
+				Money -= skillPrice[i];
+				SkillNum[i]++;
+				mySql.updateData(1, "money", Money + "");
+				mySql.updateData(1, "SkillNum" + i, SkillNum[i] + "");
+			}
+		} else if (i == 5) {
+			SendBill_dianXin.sendBillingMsg(0);
+		} else if (i == 6) {
+			if (isHaveChucaoji == 0) {
+				SendBill_dianXin.sendBillingMsg(1);
+			}
+		} else {
+			setST((byte) lastStatus);
+		}
+	}
+
+	// 摇钱树: 三页 (treeX 0, -800, -1600), 成熟的树点一下得宝石
+	static int[][] treeRect = { { 250, 100, 300, 280 }, { 20, 420, 100, 50 } };
+	static int[] treeMoney = { 50, 100, 200 };// 每棵树的宝石
+	static int[] treeTime = { 15 * 60, 30 * 60, 60 * 60 };// 成长时间 (秒)
+
+	static int getTreeTime(int p) {
+		return p == 0 ? MyGameView.matureTime1 : p == 1 ? MyGameView.matureTime2 : MyGameView.matureTime3;
+	}
+
+	static boolean isTreeOpen(int p) {
+		return p == 0 || p == 1 && xiaoguanka[10] >= 1 || p == 2 && xiaoguanka[20] >= 1;
+	}
+
+	void runTree() {
+		if (isTreeToleft) {// 翻到左边一页
+			treeX = Math.min(treeX + 40, Math.min(0, MyGameView.treeX1 + 800));
+			if (treeX == Math.min(0, MyGameView.treeX1 + 800)) {
+				isTreeToleft = false;
+			}
+		}
+		if (isTreeToright) {
+			treeX = Math.max(treeX - 40, Math.max(-1600, MyGameView.treeX1 - 800));
+			if (treeX == Math.max(-1600, MyGameView.treeX1 - 800)) {
+				isTreeToright = false;
+			}
+		}
+		if (isbigMoney) {// 宝石飞完了: 收钱, 重新成长
+			isbigMoney = false;
+			isgetMoney = false;
+			int p = -treeX / 800;
+			Money += treeMoney[p];
+			mySql.updateData(1, "money", Money + "");
+			if (p == 0) {
+				MyGameView.matureTime1 = treeTime[0];
+			} else if (p == 1) {
+				MyGameView.matureTime2 = treeTime[1];
+			} else {
+				MyGameView.matureTime3 = treeTime[2];
+			}
+			mySql.updateData(1, "matureTime" + (p + 1), treeTime[p] + "");
+		}
+	}
+
+	void drawTree() {
+		GameDraw.add_Image(400, 0, 0, 0, 0, 100);
+		GameDraw.add_ImageScaleAlphaRota(138, 530, 30, 2, 0, 110, 0.5f, 0.5f, 255, 0);
+		drawNum(Money, 550, 18, 110);
+		for (int p = 0; p < 3; p++) {
+			int x = treeX + p * 800;
+			int t = getTreeTime(p);
+			GameDraw.add_Image(455, x + 250, 100, t <= 0 && isTreeOpen(p) ? 300 : 0, 0, 300, 280, 0, 0, 110);
+			if (!isTreeOpen(p)) {
+				GameDraw.add_Image(414, x + 400, 210, 2, 0, 111);
+			} else if (t > 0) {// 剩余时间 分 秒
+				drawNum(t / 60, x + 360, 400, 111);
+				GameDraw.add_Rect(x + 399, 405, 3, 3, true, 0, 0xFFFFFFFF, 111);
+				GameDraw.add_Rect(x + 399, 415, 3, 3, true, 0, 0xFFFFFFFF, 111);
+				drawNum(t % 60 / 10, x + 406, 400, 111);
+				drawNum(t % 10, x + 420, 400, 111);
+			}
+		}
+		GameDraw.add_Image(419, 20, 420, pointMenu == 1 ? 100 : 0, 0, 100, 50, 0, 0, 120);
+		GameEngine.eff.drawEffect();
+	}
+
+	void treeReleased(int i) {
+		sound.play_soundPool(10);
+		if (i == 1) {
+			setST((byte) 2);
+			return;
+		}
+		int p = -treeX / 800;
+		if (!isgetMoney && isTreeOpen(p) && getTreeTime(p) <= 0) {
+			isgetMoney = true;
+			GameEngine.eff.addEffect(400, 240, GameEffect.EFFECT_宝石);
+		}
 	}
 
 	// 选关: 0-29 关, 6 列 5 行, 最后是返回
@@ -863,7 +1044,7 @@ public class MyGameCanvas {
 			break;
 		case 2:// 无尽2
 			CurGuanka = 31;
-			if (RoundNo2 > 0) {
+			if (mySql.getData(1).get("RoundNo2") > 0) {// 有保存的一局
 				((GameActivity) GameActivity.instance).everWujin2();
 			} else if (isJihuo()) {
 				gamestatus_跳转 = 1;
@@ -873,6 +1054,8 @@ public class MyGameCanvas {
 			setST((byte) 26);
 			break;
 		case 4:// 摇钱树
+			GameEffect.EffectV.removeAllElements();
+			treeX = 0;
 			setST((byte) 13);
 			break;
 		case 5:// 商店
@@ -1078,12 +1261,21 @@ public class MyGameCanvas {
 		}
 	}
 
-	// 出兵进度: 进场的敌人 / 出兵表
+	// 出兵进度: 进场的敌人 / 出兵表; 无尽: 回合, 最高回合, 下一波, 休整
 	public void drawRound() {
 		if (CurGuanka <= 29 && GameEngine.chubing != null) {
 			GameDraw.add_Rect(580, 452, 204, 20, true, 0, 0xFF303030, 150);
 			GameDraw.add_Rect(582, 454, 200 * Math.min(Enemygeshu, GameEngine.chubing.length) / GameEngine.chubing.length,
 					16, true, 0, 0xFFC03030, 151);
+		} else if (CurGuanka == 30) {
+			GameDraw.add_Image(450, 480, 440, 0, 0, 150);
+			drawNum(RoundNo1, 560, 443, 150);
+			GameDraw.add_Image(451, 620, 440, 0, 0, 150);
+			drawNum(MaxRound1, 700, 443, 150);
+			Wujin2.draw_下一波(RoundNo1 + 1);
+			if (GameEngine.isXiuZheng) {
+				GameDraw.add_Image(457, 400, 240, 2, 0, 260);
+			}
 		}
 	}
 
@@ -1117,19 +1309,269 @@ public class MyGameCanvas {
 		}
 	}
 
+	// 无尽 1 休整时, 点一下继续出兵
+	void runXiuZheng() {
+		if (GameEngine.isXiuZheng && GameRole.isTouching) {
+			GameEngine.isXiuZheng = false;
+			GameEngine.chubingTime += GameSpeed;
+		}
+	}
+
 	// 教学: 自己前进的步骤
 	void runTeaching() {
+		donghuaTime++;
+		if (gameStatus == 17) {
+			runTeach17();
+		} else {
+			runTujian();
+		}
+		runJiaoxueDian();
+		if (MyGameView.jiaoxueStep != jiaoxueBaocun) {// 变了就存
+			jiaoxueBaocun = MyGameView.jiaoxueStep;
+			mySql.updateData(1, "jiaoxueStep", jiaoxueBaocun + "");
+		}
 	}
 
+	static int donghuaTime;// 提示动画的帧数
+	static int teachTime;// 当前教学步骤的帧数
+	static int lastTeachingStep = -1;
+	static int lastJiaoxueStep = -1;
+	static int jiaoxueBaocun = -1;// 存档里的 jiaoxueStep
+	static boolean jiaoxueIn, tujianIn;// 面板已经滑进来
+	static boolean[] jianguo = new boolean[16];// 本次运行见过的僵尸类型
+	static Enemy tujianEnemy;// 图鉴里画的僵尸
+	static boolean tishiAnxia;// 这次按下只为关提示
+
+	/*
+	 * 教学战斗 (17), 步骤由 GameRole 的 *_Teach 和这里推进:
+	 * 0 点格子 18 放战士, 1 看战士打僵尸 (点框或跳过 → 100), 2 点框, 3 点框 (阳光),
+	 * 4 等阳光够 50, 5 点英雄栏, 6 点格子 19 放第二个战士, 7 等它出场,
+	 * 8 把 18 的战士拖到 19 合成, 9 点框 (存 10), 10 或 100 照常战斗 (7)。
+	 */
+	void runTeach17() {
+		if (GameEngine.chubingTime == 0) {// 刚进关: 从头教
+			TeachingStep = 0;
+		}
+		if (TeachingStep != lastTeachingStep) {
+			lastTeachingStep = TeachingStep;
+			teachTime = 0;
+		}
+		teachTime++;
+		GameEngine.GoWinTime = 0;// 教学中僵尸死了也不结算
+		switch (TeachingStep) {
+		case 0:// 放下战士前僵尸不出来
+			if (GameEngine.chubingTime > 5) {
+				GameEngine.chubingTime = 5;
+			}
+			break;
+		case 1:// 第一个僵尸死了
+			if (EnemyDeadNum > 0) {
+				TeachingStep = 2;
+			}
+			break;
+		case 4:// 阳光够放一个战士
+			if (SunMoney >= 50) {
+				TeachingStep = 5;
+			}
+			break;
+		case 7:// 第二个战士出土后
+			if (teachTime > 30) {
+				TeachingStep = 8;
+			}
+			break;
+		case 100:// 跳过: 也存下, 下次不再教
+			mySql.updateData(1, "TeachingStep", "100");
+		case 10:// 教完 (GameRole 已存): 照常战斗
+			setST((byte) 7);
+			break;
+		}
+	}
+
+	// 新僵尸图鉴: 本次运行第一次进场的僵尸类型出卡片; GetEnemyX2 0→60 滑入, 点一下 (GameRole 设 120) 120→180 滑出
+	void runTujian() {
+		if (GameEngine.chubingTime == 0) {// 新的一关
+			isGetEnemyTujian = false;
+		}
+		if (isGetEnemyTujian) {
+			if (GetEnemyX2 < 60) {
+				GetEnemyX2 = Math.min(60, GetEnemyX2 + 6);
+				tujianIn = GetEnemyX2 == 60;
+			} else if (GetEnemyX2 >= 120 && !tujianIn) {// 还没滑进来就点了: 先停好
+				GetEnemyX2 = 60;
+				tujianIn = true;
+			} else if (GetEnemyX2 >= 120) {
+				GetEnemyX2 += 6;
+				if (GetEnemyX2 >= 180) {
+					isGetEnemyTujian = false;
+				}
+			}
+			return;
+		}
+		// 点击被提示面板或第一关教学拿走时不出卡片
+		if (gameStatus != 7 || MyGameView.jiaoxueStep < 100
+				|| CurGuanka == 1 && (TeachingStep == 10 || TeachingStep == 11)) {
+			return;
+		}
+		for (int i = 0; i < GameRole.enemys.size(); i++) {
+			Enemy e = GameRole.enemys.elementAt(i);
+			if (e.x <= 780 && e.type >= 0 && e.type < jianguo.length && !jianguo[e.type] && !e.isXiaoshi
+					&& e.curStatus != 8 && e.curStatus != 19) {
+				jianguo[e.type] = true;
+				if (e.type == 1 || e.type == 4 || e.type == 6 || e.type == 9) {// 掉帽子的算同一种
+					jianguo[e.type + 1] = true;
+				}
+				tujianEnemy = new Enemy(0, 0, e.type, 0);
+				GetEnemyX2 = 0;
+				tujianIn = false;
+				isGetEnemyTujian = true;
+				return;
+			}
+		}
+	}
+
+	// 提示面板 (jiaoxueStep 1-4): JiaoxueX2 0→150 滑入 (按下直接到 150); 滑进来后点一下: 1→2→102, 3→103, 4→104
+	void runJiaoxueDian() {
+		int s = MyGameView.jiaoxueStep;
+		if (gameStatus != 7 || s >= 100) {
+			return;
+		}
+		if (s != lastJiaoxueStep) {
+			lastJiaoxueStep = s;
+			JiaoxueX2 = 0;
+			jiaoxueIn = false;
+		}
+		if (pointMenu == 0) {// pointerReleased_Jiaoxue 的点击
+			pointMenu = -1;
+			if (jiaoxueIn) {
+				MyGameView.jiaoxueStep = s == 1 ? 2 : s + 100;
+			}
+		}
+		if (JiaoxueX2 < 150) {
+			JiaoxueX2 = Math.min(150, JiaoxueX2 + 15);
+		}
+		jiaoxueIn = JiaoxueX2 >= 150;
+	}
+
+	// 小游戏提示: isXiaoyouxiTishi[0] 三消 (26), [1] 传送带 (32), [2] 砸罐子 (38); 其他状态 -1
+	static int tishiIndex() {
+		return gameStatus == 26 ? 0 : gameStatus == 32 ? 1 : gameStatus == 38 ? 2 : -1;
+	}
+
+	// 提示还开着
+	static boolean tishiKai() {
+		int k = tishiIndex();
+		return k >= 0 && isXiaoyouxiTishi[k] == 0;
+	}
+
+	// 关上提示, 让它滑出去
+	static void guanTishi() {
+		int k = tishiIndex();
+		if (k >= 0 && isXiaoyouxiTishi[k] == 0) {
+			isXiaoyouxiTishi[k] = 1;
+			XiaoyouxiX = Math.max(XiaoyouxiX, 150);
+		}
+	}
+
+	// 箭头指着要点的地方 r {x,y,w,h}: 靠上的从下面指, 靠左的从右边指, 其他从上面指; 加黄框
+	static void drawDian(int[] r, boolean kuang, int layer) {
+		int bob = donghuaTime / 3 % 8;// 一跳一跳
+		int cx = r[0] + r[2] / 2, cy = r[1] + r[3] / 2;
+		if (kuang) {
+			GameDraw.add_Rect(r[0], r[1], r[2], r[3], false, 4, 0xFFFFE040, layer);
+		}
+		if (r[0] < 30) {
+			GameDraw.add_ImageScaleAlphaRota(472, r[0] + r[2] + 35 + bob, cy, 2, 0, layer, 1f, 1f, 255, 90);
+		} else if (r[1] < 30) {
+			GameDraw.add_ImageScaleAlphaRota(472, cx, r[1] + r[3] + 35 + bob, 2, 0, layer, 1f, 1f, 255, 180);
+		} else {
+			GameDraw.add_Image(472, cx, cy - 30 - bob, 2, 0, layer);
+		}
+	}
+
+	// 小游戏提示 (图 479-481): XiaoyouxiX -500→150 滑入, 停 XiaoyouxiX2 帧后自己关上; 关上后滑出到 800
 	public void drawXiaoyouxiTishi() {
+		int k = tishiIndex();
+		if (k < 0) {
+			return;
+		}
+		if (isXiaoyouxiTishi[k] == 0) {
+			if (XiaoyouxiX > 150) {// 上次滑出去了: 重新滑入
+				XiaoyouxiX = -500;
+				XiaoyouxiX2 = 0;
+			}
+			if (XiaoyouxiX < 150) {
+				XiaoyouxiX = Math.min(150, XiaoyouxiX + 50);
+			} else if (++XiaoyouxiX2 >= 150) {// 三消的点击不经过这里, 所以也会自己关
+				guanTishi();
+			}
+		} else if (XiaoyouxiX < 800) {
+			XiaoyouxiX += 50;
+		} else {
+			return;
+		}
+		GameDraw.add_Image(479 + k, XiaoyouxiX, 150, 0, 0, 260);
 	}
 
+	// 每一步要点的地方 {x,y,w,h}, null 不用点; 点框的步骤指着框的右边
+	static int[][] teachDian = { { 244, 241, 92, 82 }, null, { 700, 360, 80, 60 }, { 700, 360, 80, 60 }, null,
+			{ 0, 80, 60, 70 }, { 336, 241, 92, 82 }, null, null, { 700, 360, 80, 60 } };
+
+	// 教学的提示框 {0,350,800,130} (图 460-471, 每步一张) 和要点的地方
 	public void drawTeaching() {
+		int s = TeachingStep;
+		if (gameStatus == 7) {// 第一关的教学 10, 11: 点哪里都行
+			if (CurGuanka == 1 && (s == 10 || s == 11) && MyGameView.jiaoxueStep >= 100) {
+				GameDraw.add_Image(460 + s, 0, 350, 0, 0, 260);
+			}
+			return;
+		}
+		if (s < 0 || s > 9) {
+			return;
+		}
+		GameDraw.add_Image(460 + s, 0, 350, 0, 0, 260);
+		if (s == 1) {
+			GameDraw.add_Image(482, 500, 0, 0, 0, 260);// 跳过
+		}
+		if (s == 8) {// 拖动: 箭头从 18 格走到 19 格
+			GameDraw.add_Rect(244, 241, 92, 82, false, 4, 0xFFFFE040, 270);
+			GameDraw.add_Rect(336, 241, 92, 82, false, 4, 0xFFFFE040, 270);
+			drawDian(new int[] { 244 + teachTime * 3 % 120 * 92 / 120, 241, 92, 82 }, false, 270);
+		}
+		if (teachDian[s] != null) {
+			drawDian(teachDian[s], s != 2 && s != 3 && s != 9, 270);
+		}
 	}
 
+	// 新僵尸卡片 (图 477, 420x260): 从右边滑进, 点过后向左滑出; 左边画走路的僵尸, 右边是名字和说明 (图 478, 每种 260x100)
 	public void drawGetEnemyTujian() {
+		Enemy e = tujianEnemy;
+		if (!isGetEnemyTujian || e == null) {
+			return;
+		}
+		int x = GetEnemyX2 <= 60 ? 190 + (60 - GetEnemyX2) * 12 : 190 - (GetEnemyX2 - 120) * 12;
+		GameDraw.add_Image(477, x, 110, 0, 0, 250);
+		int n = e.getStatusNum(21, e.motion);// 走路
+		int frame = 0;
+		if (n >= 0) {
+			short[] row = e.motion[n];
+			frame = row[2 + donghuaTime / 6 % (row.length - 2)];
+		}
+		GameDraw.renderAnimPic2(e.imgIndex, frame, x + 80, 345, e.data, false, false, 252, 0, 0, 0);
+		GameDraw.add_Image(478, x + 150, 180, 0, e.type * 100, 260, 100, 0, 0, 252);
 	}
 
+	// 提示面板 1-4 讲的按钮: 加速, 商店, 出兵进度, 技能栏
+	static int[][] jiaoxueDian = { { 640, 0, 79, 70 }, { 360, 0, 80, 70 }, { 580, 450, 204, 24 }, { 0, 0, 67, 73 } };
+
+	// 提示面板 (图 473-476, 500x160): 从左边滑进来, 停好后箭头指着讲的按钮
 	public void drawJiaoxue() {
+		int s = MyGameView.jiaoxueStep;
+		if (gameStatus != 7 || s < 1 || s > 4) {
+			return;
+		}
+		GameDraw.add_Image(472 + s, (JiaoxueX2 - 150) * 5 + 150, 160, 0, 0, 280);
+		if (jiaoxueIn) {
+			drawDian(jiaoxueDian[s - 1], true, 285);
+		}
 	}
 }

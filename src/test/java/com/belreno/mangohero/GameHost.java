@@ -51,6 +51,10 @@ public class GameHost {
 		touch(MotionEvent.ACTION_UP, x, y);
 	}
 
+	public void move(int x, int y) {
+		touch(MotionEvent.ACTION_MOVE, x, y);
+	}
+
 	public void tap(int x, int y) {
 		press(x, y);
 		release(x, y);
