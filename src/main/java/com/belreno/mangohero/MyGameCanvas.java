@@ -7,6 +7,7 @@ import android.view.MotionEvent;
 
 import com.belreno.kbz.GameDraw;
 import com.belreno.kbz.GameHit;
+import com.belreno.kbz.GameRandom;
 
 public class MyGameCanvas {
 	static MyGameCanvas me;
@@ -364,6 +365,10 @@ public class MyGameCanvas {
 			csd.run();
 			csd.draw();
 			break;
+		case 26:// 三消
+			runSanxiao();
+			drawSanxiao();
+			break;
 		case 37:// 无尽2
 			wj2.run();
 			wj2.draw();
@@ -392,6 +397,7 @@ public class MyGameCanvas {
 		} else {
 			setST((byte) 7);
 		}
+		lastStatus = gameStatus;
 		GameEngine.me.initData();
 		GameEngine.me.initData2();
 		GameEngine.map.init(GameEngine.gameRank);
@@ -554,7 +560,9 @@ public class MyGameCanvas {
 
 	// 当前模式的画面 (暂停, 胜利, 失败时画在下面)
 	void drawMode() {
-		if (CurGuanka == 4) {
+		if (lastStatus == 26) {
+			drawSanxiao();
+		} else if (CurGuanka == 4) {
 			zgz.draw();
 		} else if (CurGuanka == 14 || CurGuanka == 24) {
 			csd.draw();
@@ -657,6 +665,8 @@ public class MyGameCanvas {
 			} else {
 				setST((byte) 4);
 			}
+		} else if (lastStatus == 26) {// 三消重来
+			startSanxiao();
 		} else if (isJihuo()) {// 重试
 			gamestatus_跳转 = CurGuanka >= 30 ? 1 : 22;
 		}
@@ -835,6 +845,79 @@ public class MyGameCanvas {
 			isgetMoney = true;
 			GameEngine.eff.addEffect(400, 240, GameEffect.EFFECT_宝石);
 		}
+	}
+
+	// 三消: 新的一局
+	void startSanxiao() {
+		kp = new kaPianGame();
+		kaPianOut.kaPOut.removeAllElements();
+		kpOut = new kaPianOut();
+		GameRole.Cards.removeAllElements();
+		GameEffect.EffectV.removeAllElements();
+		ranCard = GameRandom.restlt_3(radCard);
+		is_齿轮转动 = false;
+		is_PutDown = false;
+		lastStatus = 26;
+		setST((byte) 26);
+	}
+
+	void runSanxiao() {
+		kp.runKaPian();
+		kpOut.runKaPianOut();
+		GameEngine.me.runSanXiao();
+		if (is_PutDown) {// 出了一张, 换下一张
+			is_PutDown = false;
+			ranCard = GameRandom.restlt_3(radCard);
+		}
+		for (int i = 0; i < kaPianOut.kaPOut.size(); i++) {
+			int[] c = kaPianOut.kaPOut.elementAt(i);
+			if (c[4] == 1 && c[5] == 0) {// 到位: 放进它那一行
+				c[5] = 1;
+				putKapian((c[1] - kaPianGame.startY) / kaPianGame.KpHight, c[3] - 104);
+			}
+		}
+		kpOut.clearKaPianOut();
+		if (is_齿轮转动 && ++chilunTime > 10) {
+			is_齿轮转动 = false;
+		}
+		if (kp.outcol == 0) {// 卡片排到最左边: 结束
+			sound.stopAllMusic();
+			lastStatus = 26;
+			setST((byte) 12);
+		}
+	}
+
+	// 卡片落在这一行最左边一张的前面, 这一行排满时场地向左多一列; 然后消除
+	void putKapian(int row, int type) {
+		int c = kaPianGame.KpColNum - 1;
+		while (c >= kp.outcol && kp.kapian[c][row] != 0) {
+			c--;
+		}
+		if (c < 0) {
+			return;
+		}
+		if (c < kp.outcol) {
+			kp.outcol = c;
+		}
+		kp.kapian[c][row] = type;
+		kp.mapPro[c][row] = 1;
+		kp.d_type = type;
+		kp.is_haveKapian = true;
+	}
+
+	void drawSanxiao() {
+		GameDraw.add_Image(157, 0, 0, 0, 0, 100);
+		kp.drawKaPian();
+		kpOut.drawKaPianOut();
+		for (int i = 0; i < GameRole.Cards.size(); i++) {
+			GameRole.Cards.elementAt(i).paint();
+		}
+		GameDraw.add_ImageScaleAlphaRota(458, 30, 35, 2, 0, 150, 1f, 1f, 255, is_齿轮转动 ? chilunTime * 30 : 0);
+		GameDraw.add_ImageScaleAlphaRota(ranCard, 100, 35, 2, 0, 150, 0.7f, 0.7f, 255, 0);
+		GameDraw.add_Image(459, 300, 20, 0, 0, 150);
+		drawNum(kp.countScore, 385, 23, 150);
+		csd.drawPause();
+		GameEngine.eff.drawEffect();
 	}
 
 	// 选关: 0-29 关, 6 列 5 行, 最后是返回
@@ -1051,7 +1134,7 @@ public class MyGameCanvas {
 			}
 			break;
 		case 3:// 三消
-			setST((byte) 26);
+			startSanxiao();
 			break;
 		case 4:// 摇钱树
 			GameEffect.EffectV.removeAllElements();
@@ -1444,6 +1527,8 @@ public class MyGameCanvas {
 			pointMenu = -1;
 			if (jiaoxueIn) {
 				MyGameView.jiaoxueStep = s == 1 ? 2 : s + 100;
+				lastJiaoxueStep = MyGameView.jiaoxueStep;// 下一块从头滑入
+				JiaoxueX2 = 0;
 			}
 		}
 		if (JiaoxueX2 < 150) {
