@@ -857,6 +857,7 @@ public class MyGameCanvas {
 		ranCard = GameRandom.restlt_3(radCard);
 		is_齿轮转动 = false;
 		is_PutDown = false;
+		isXiaoyouxiTishi[0] = 0;
 		lastStatus = 26;
 		setST((byte) 26);
 	}
@@ -917,6 +918,7 @@ public class MyGameCanvas {
 		GameDraw.add_Image(459, 300, 20, 0, 0, 150);
 		drawNum(kp.countScore, 385, 23, 150);
 		csd.drawPause();
+		drawXiaoyouxiTishi();
 		GameEngine.eff.drawEffect();
 	}
 
