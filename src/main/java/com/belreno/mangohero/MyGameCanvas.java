@@ -451,30 +451,30 @@ public class MyGameCanvas {
 		GameDraw.add_Image(408, menuRect[7][0], menuRect[7][1], isSoundXiao ? 0 : 80, 0, 80, 50, 0, 0, 110);
 	}
 
-	public void pointerPressed(int x, int y, MotionEvent e) {
+	// 有按钮的画面的按钮区域, 其他画面为 null
+	static int[][] anniu() {
 		switch (gameStatus) {
 		case 2:
-			pointMenu = getPoint(menuRect, x, y);
-			break;
-		case 4:
-			pointMenu = getPoint(guankaRect, x, y);
-			break;
-		case 5:
-			pointMenu = getPoint(xuanrenRect, x, y);
-			break;
+			return menuRect;
 		case 3:
-			pointMenu = getPoint(pauseRect, x, y);
-			break;
+			return pauseRect;
+		case 4:
+			return guankaRect;
+		case 5:
+			return xuanrenRect;
 		case 10:
-			pointMenu = getPoint(shopRect, x, y);
-			break;
-		case 13:
-			pointMenu = getPoint(treeRect, x, y);
-			break;
+			return shopRect;
 		case 11:
 		case 12:
-			pointMenu = getPoint(overRect, x, y);
-			break;
+			return overRect;
+		case 13:
+			return treeRect;
+		}
+		return null;
+	}
+
+	public void pointerPressed(int x, int y, MotionEvent e) {
+		switch (gameStatus) {
 		case 32:
 			tishiAnxia = tishiKai();// 提示开着: 这一下只关提示
 			if (!tishiAnxia) {
@@ -490,48 +490,24 @@ public class MyGameCanvas {
 				zgz.pointerPressed_ZaGuanzi(x, y);
 			}
 			break;
+		default:
+			if (anniu() != null) {
+				pointMenu = getPoint(anniu(), x, y);
+			}
+			break;
 		}
 	}
 
 	public void pointerReleased(int x, int y) {
+		int[][] r = anniu();
+		if (r != null) {// 按下和抬起在同一个按钮上
+			if (pointMenu != -1 && pointMenu == getPoint(r, x, y)) {
+				anniuReleased(pointMenu);
+			}
+			pointMenu = -1;
+			return;
+		}
 		switch (gameStatus) {
-		case 2:
-			if (pointMenu != -1 && pointMenu == getPoint(menuRect, x, y)) {
-				sound.play_soundPool(10);
-				menuReleased(pointMenu);
-			}
-			break;
-		case 4:
-			if (pointMenu != -1 && pointMenu == getPoint(guankaRect, x, y)) {
-				guankaReleased(pointMenu);
-			}
-			break;
-		case 5:
-			if (pointMenu != -1 && pointMenu == getPoint(xuanrenRect, x, y)) {
-				xuanrenReleased(pointMenu);
-			}
-			break;
-		case 3:
-			if (pointMenu != -1 && pointMenu == getPoint(pauseRect, x, y)) {
-				pauseReleased(pointMenu);
-			}
-			break;
-		case 10:
-			if (pointMenu != -1 && pointMenu == getPoint(shopRect, x, y)) {
-				shopReleased(pointMenu);
-			}
-			break;
-		case 13:
-			if (pointMenu != -1 && pointMenu == getPoint(treeRect, x, y)) {
-				treeReleased(pointMenu);
-			}
-			break;
-		case 11:
-		case 12:
-			if (pointMenu != -1 && pointMenu == getPoint(overRect, x, y)) {
-				overReleased(pointMenu);
-			}
-			break;
 		case 31:
 			jiangliReleased(x, y);
 			break;
@@ -556,6 +532,34 @@ public class MyGameCanvas {
 			return;
 		}
 		pointMenu = -1;
+	}
+
+	void anniuReleased(int i) {
+		switch (gameStatus) {
+		case 2:
+			sound.play_soundPool(10);
+			menuReleased(i);
+			break;
+		case 3:
+			pauseReleased(i);
+			break;
+		case 4:
+			guankaReleased(i);
+			break;
+		case 5:
+			xuanrenReleased(i);
+			break;
+		case 10:
+			shopReleased(i);
+			break;
+		case 11:
+		case 12:
+			overReleased(i);
+			break;
+		case 13:
+			treeReleased(i);
+			break;
+		}
 	}
 
 	// 当前模式的画面 (暂停, 胜利, 失败时画在下面)
