@@ -101,4 +101,21 @@ public class MenuTest {
 		assertEquals(-1, MyGameCanvas.canzhanyingxiong[0]);
 		assertNull(host.dialog());
 	}
+
+	@Test
+	public void anUpgradeCostsGemsAndWithoutThemLeadsToTheShopAndBack() {
+		GameHost host = teamSelect(1, 0);
+		MyGameCanvas.MaxLevel[0] = 2;
+		MyGameCanvas.Money = MyGameCanvas.shengjiPrice[2];
+		host.tap(69, 175);
+		assertEquals(3, MyGameCanvas.MaxLevel[0]);
+		assertEquals(0, MyGameCanvas.Money);
+		assertEquals(3, host.saved("MaxLevel0"));
+		host.tap(69, 175);
+		assertEquals(3, MyGameCanvas.MaxLevel[0]);
+		host.answer(true);
+		assertEquals(10, MyGameCanvas.gameStatus);
+		host.tap(70, 445);
+		assertEquals(5, MyGameCanvas.gameStatus);
+	}
 }
