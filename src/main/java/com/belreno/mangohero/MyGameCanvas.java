@@ -398,9 +398,13 @@ public class MyGameCanvas {
 			setST((byte) 7);
 		}
 		lastStatus = gameStatus;
+		GameEngine.GoWinTime = 0;
+		GameEngine.GoLoseTime = 0;
+		int banzi = banziTime1;// initData 把板子放回打开, 让它照样打开
 		GameEngine.me.initData();
 		GameEngine.me.initData2();
 		GameEngine.map.init(GameEngine.gameRank);
+		banziTime1 = banzi;
 		if (gameStatus == 38) {
 			zgz.initZaGuanzi();
 		} else if (gameStatus == 32) {
@@ -469,6 +473,8 @@ public class MyGameCanvas {
 			return overRect;
 		case 13:
 			return treeRect;
+		case 31:
+			return jiangliRect;
 		}
 		return null;
 	}
@@ -508,9 +514,6 @@ public class MyGameCanvas {
 			return;
 		}
 		switch (gameStatus) {
-		case 31:
-			jiangliReleased(x, y);
-			break;
 		case 32:
 			if (tishiAnxia) {// 关提示
 				tishiAnxia = false;
@@ -558,6 +561,9 @@ public class MyGameCanvas {
 			break;
 		case 13:
 			treeReleased(i);
+			break;
+		case 31:
+			jiangliReleased(i);
 			break;
 		}
 	}
@@ -707,9 +713,10 @@ public class MyGameCanvas {
 		GameDraw.add_Image(449, 400, 400, 2, 0, 310);
 	}
 
-	static int[][] chucaojiRect = { { 300, 210, 200, 60 } };
+	// 购买除草机, 其余地方
+	static int[][] jiangliRect = { { 300, 210, 200, 60 }, { 0, 0, 800, 480 } };
 
-	void jiangliReleased(int x, int y) {
+	void jiangliReleased(int i) {
 		sound.play_soundPool(10);
 		if (GameEngine.GoWinTime == 7) {
 			int k = jiangli(jiangliHero);
@@ -717,7 +724,7 @@ public class MyGameCanvas {
 				MaxLevel[k] = 1;
 				mySql.updateData(1, "MaxLevel" + k, "1");
 			}
-		} else if (getPoint(chucaojiRect, x, y) == 0 && isHaveChucaoji == 0) {
+		} else if (i == 0 && isHaveChucaoji == 0) {
 			lastStatus = 7;
 			SendBill_dianXin.sendBillingMsg(1);
 		}
@@ -870,8 +877,11 @@ public class MyGameCanvas {
 		kp.runKaPian();
 		kpOut.runKaPianOut();
 		GameEngine.me.runSanXiao();
-		if (is_PutDown) {// 出了一张, 换下一张
+		if (is_PutDown) {// 出了一张, 换下一张; 这一下也关上提示
 			is_PutDown = false;
+			if (tishiKai()) {
+				guanTishi();
+			}
 			ranCard = GameRandom.restlt_3(radCard);
 		}
 		for (int i = 0; i < kaPianOut.kaPOut.size(); i++) {
@@ -1129,13 +1139,17 @@ public class MyGameCanvas {
 			break;
 		case 1:// 无尽
 			CurGuanka = 30;
+			istoNext = true;
 			setST((byte) 5);
 			break;
 		case 2:// 无尽2
 			CurGuanka = 31;
+			if (!isJihuo()) {
+				break;
+			}
 			if (mySql.getData(1).get("RoundNo2") > 0) {// 有保存的一局
 				((GameActivity) GameActivity.instance).everWujin2();
-			} else if (isJihuo()) {
+			} else {
 				gamestatus_跳转 = 1;
 			}
 			break;
@@ -1145,6 +1159,8 @@ public class MyGameCanvas {
 		case 4:// 摇钱树
 			GameEffect.EffectV.removeAllElements();
 			treeX = 0;
+			isgetMoney = false;// 上次没飞完的宝石作废, 树还是熟的
+			isbigMoney = false;
 			setST((byte) 13);
 			break;
 		case 5:// 商店
@@ -1182,6 +1198,9 @@ public class MyGameCanvas {
 			break;
 		case 5:// 选人
 			setST((byte) (CurGuanka >= 30 ? 2 : 4));
+			break;
+		case 31:// 同点一下
+			jiangliReleased(1);
 			break;
 		case 10:// 商店
 		case 3:// 暂停

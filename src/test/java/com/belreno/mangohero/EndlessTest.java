@@ -32,7 +32,14 @@ public class EndlessTest {
 	@Test
 	public void levelThirtyCountsRoundsAndATapEndsTheRestEveryFifthRound() {
 		GameHost host = new GameHost();
-		host.enter(30);
+		BillingResult.sms_RMS[2] = BillingResult.SMS_SUCCESS;
+		MyGameCanvas.canzhanyingxiong[1] = 1;
+		MyGameCanvas.MaxLevel[1] = 1;
+		host.tap(400, 220);// 无尽 → 选人 → 开始
+		host.tap(680, 435);
+		host.frames(30);
+		assertEquals(7, MyGameCanvas.gameStatus);
+		assertEquals(30, MyGameCanvas.CurGuanka);
 		GameEngine.chubingTime = 329;
 		host.frames(1);
 		assertEquals(1, MyGameCanvas.RoundNo1);
@@ -89,6 +96,12 @@ public class EndlessTest {
 		assertEquals(2, MyGameCanvas.gameStatus);
 		MyGameCanvas.RoundNo2 = 0;
 		Wujin2.Wujin2lv[0] = 0;
+		BillingResult.sms_RMS[2] = BillingResult.SMS_NULL;// 没激活: 保存的一局也进不去
+		host.tap(400, 290);
+		assertEquals(null, host.dialog());
+		host.frames(30);
+		assertEquals(2, MyGameCanvas.gameStatus);
+		BillingResult.sms_RMS[2] = BillingResult.SMS_SUCCESS;
 		host.tap(400, 290);
 		host.answer(true);
 		host.frames(30);

@@ -63,14 +63,14 @@ public class MenuTest {
 	public void aLockedSlotOpensForTenStarsOrAsksToBuyStars() {
 		GameHost host = teamSelect(1, 0);
 		MyGameCanvas.StarNum = 5;
+		EGame.setPaid(true);// 少于 10 颗: 买星星, 格子不开
+		host.tap(210, 345);
+		host.answer(true);
+		assertEquals(15, MyGameCanvas.StarNum);
+		assertEquals(-2, MyGameCanvas.canzhanyingxiong[2]);
 		host.tap(210, 345);
 		host.answer(true);
 		assertEquals(5, MyGameCanvas.StarNum);
-		assertEquals(-2, MyGameCanvas.canzhanyingxiong[2]);
-		MyGameCanvas.StarNum = 12;
-		host.tap(210, 345);
-		host.answer(true);
-		assertEquals(2, MyGameCanvas.StarNum);
 		assertEquals(-1, MyGameCanvas.canzhanyingxiong[2]);
 		assertEquals(-1, host.saved("canzhanyingxiong2"));
 	}

@@ -27,7 +27,7 @@ public class ScreensTest {
 		MyGameCanvas.EnemyDeadNum = GameEngine.chubing.length;
 		frames(host, 20, 31);
 		assertEquals(31, MyGameCanvas.gameStatus);
-		host.tap(400, 240);
+		MyGameCanvas.me.onBackKeyPressed();// 返回键同点一下
 		frames(host, 20, 11);
 		assertEquals(11, MyGameCanvas.gameStatus);
 		assertEquals(1, host.saved("MaxLevel1"));

@@ -65,6 +65,9 @@ public class ShopTest {
 		assertEquals(0, MyGameCanvas.Money);
 		MyGameView.matureTime1 = 0;
 		host.tap(400, 240);
+		MyGameCanvas.me.onBackKeyPressed();// 宝石还在飞就走了: 再来时树还能点
+		host.tap(120, 430);
+		host.tap(400, 240);
 		host.tap(400, 240);
 		host.frames(80);
 		assertEquals(MyGameCanvas.treeMoney[0], MyGameCanvas.Money);

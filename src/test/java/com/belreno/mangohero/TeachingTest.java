@@ -112,7 +112,11 @@ public class TeachingTest {
 		host.enter(4);
 		assertEquals(38, MyGameCanvas.gameStatus);
 		assertTrue(MyGameCanvas.tishiKai());
-		host.tap(400, 240);
+		int[] jar = GameRole.getXY(2);
+		host.tap(jar[0], jar[1] - 30);
 		assertFalse(MyGameCanvas.tishiKai());
+		assertEquals(30, ZaGuanzi.MutongNum);
+		host.tap(jar[0], jar[1] - 30);
+		assertEquals(29, ZaGuanzi.MutongNum);
 	}
 }
