@@ -497,8 +497,9 @@ public class MyGameCanvas {
 			}
 			break;
 		default:
-			if (anniu() != null) {
-				pointMenu = getPoint(anniu(), x, y);
+			int[][] r = anniu();
+			if (r != null) {
+				pointMenu = getPoint(r, x, y);
 			}
 			break;
 		}

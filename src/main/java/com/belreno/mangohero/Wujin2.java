@@ -110,7 +110,7 @@ public class Wujin2 {
 		run_回合();
 		GameEngine.me.runSunCD();// 阳光
 		run_射手();
-		run_兵();
+		GameEngine.me.runRole();// 僵尸和子弹 (这里没有精灵)
 		// 碰撞放在逻辑里: 暂停和结算画面只画不打
 		GameEngine.me.CheckGame();
 		GameEngine.me.runDead();
@@ -150,17 +150,6 @@ public class Wujin2 {
 		}
 		sheshou.run();
 		sheshou.checkAttack();
-	}
-
-	void run_兵() {
-		for (int i = 0; i < GameRole.enemys.size(); i++) {
-			Enemy e = GameRole.enemys.elementAt(i);
-			e.run(e);
-		}
-		for (int i = 0; i < GameRole.bullets.size(); i++) {
-			Bullet b = GameRole.bullets.elementAt(i);
-			b.run(b);
-		}
 	}
 
 	// 僵尸走到 x <= -10 就输 (GameEngine.Lose 记最高回合); 输了清掉存下的一局
