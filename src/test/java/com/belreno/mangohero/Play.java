@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 
 /**
  * Starts the game under Robolectric (the host): gives the view a surface, lets the game's own
- * render and timer threads run, delivers the taps of -Dtaps ("x,y" in game coordinates, or
- * yes/no for an open dialog, separated by spaces) and saves the last frame to
+ * render and timer threads run, delivers the taps of -Dtaps ("x,y" in game coordinates, a drag
+ * "x1,y1>x2,y2", or yes/no for an open dialog, separated by spaces) and saves the last frame to
  * target/screen.png. Run: mvn -q test -Dtest=Play -Dtaps="120,430"
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +28,8 @@ import org.robolectric.shadows.ShadowSurfaceView;
 public class Play {
 
 	static final long WAIT = Long.getLong("wait", 3000);// ms between taps
+	static final long HOLD = 100;// 手指按住的时间 (几帧)
+	static final int STEPS = 5;// 拖动分几步, 每步一帧
 
 	/** A surface whose canvas draws into an 800x480 bitmap. */
 	public static class Screen extends ShadowSurfaceView.FakeSurfaceHolder {
@@ -68,8 +70,18 @@ public class Play {
 			if (tap.equals("yes") || tap.equals("no")) {
 				host.answer(tap.equals("yes"));
 			} else if (tap.contains(",")) {
-				String[] xy = tap.split(",");
-				host.tap(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
+				String[] ends = tap.split(">");
+				int[] from = point(ends[0]), to = point(ends[ends.length - 1]);
+				host.press(from[0], from[1]);
+				if (ends.length == 1) {
+					Thread.sleep(HOLD);
+				} else {
+					for (int i = 1; i <= STEPS; i++) {
+						Thread.sleep(host.view.sleepTime);
+						host.move(from[0] + (to[0] - from[0]) * i / STEPS, from[1] + (to[1] - from[1]) * i / STEPS);
+					}
+				}
+				host.release(to[0], to[1]);
 			}
 		}
 		Thread.sleep(WAIT);
@@ -80,5 +92,10 @@ public class Play {
 			}
 		}
 		MyGameView.isThread = false;
+	}
+
+	private static int[] point(String xy) {
+		String[] p = xy.split(",");
+		return new int[] { Integer.parseInt(p[0].trim()), Integer.parseInt(p[1].trim()) };
 	}
 }
