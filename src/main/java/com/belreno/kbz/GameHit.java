@@ -6,9 +6,12 @@ package com.belreno.kbz;
 public class GameHit {
 
 	/**
-	 * a 的攻击区 (在 a.x,a.y) 与 b 的碰撞区 (在 b.x,b.y) 相交; 空盒子不相交。
+	 * a 的攻击区 (在 a.x,a.y) 与 b 的碰撞区 (在 b.x,b.y) 相交; 没有对象或空盒子不相交。
 	 */
 	public static boolean hit_box(GameInterface a, GameInterface b) {
+		if (a == null || b == null) {
+			return false;
+		}
 		int[] ab = a.attackBox, cb = b.coxBox;
 		if (ab == null || cb == null || ab.length < 4 || cb.length < 4 || ab[2] <= 0 || ab[3] <= 0
 				|| cb[2] <= 0 || cb[3] <= 0) {

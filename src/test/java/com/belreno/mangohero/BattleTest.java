@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import com.belreno.kbz.GameDraw;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -84,6 +89,24 @@ public class BattleTest {
 		host.frames(100);
 		assertFalse(e.isXuanYun);
 		assertTrue(e.x < x);
+	}
+
+	@Test
+	public void aFanBlowsBackTheFogWithNoZombieInItsRowAndThePauseScreenStillDraws() throws Exception {
+		GameHost host = battle(11);// 雾: 10-19 关
+		MyGameCanvas.canzhanyingxiong[0] = 4;// 风扇
+		MyGameCanvas.MaxLevel[4] = 1;
+		place(host, 0, 16);
+		GameEngine.wuX[2] = GameRole.getXY(16)[0] + 92;
+		int wu = GameEngine.wuX[2];
+		host.frames(30);
+		assertTrue(GameEngine.wuX[2] > wu);
+		host.tap(760, 35);
+		assertEquals(3, MyGameCanvas.gameStatus);
+		host.frames(1);
+		Field list = GameDraw.class.getDeclaredField("list");
+		list.setAccessible(true);
+		assertTrue(((List<?>) list.get(null)).isEmpty());
 	}
 
 	@Test
