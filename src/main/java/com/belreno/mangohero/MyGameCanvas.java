@@ -709,7 +709,7 @@ public class MyGameCanvas {
 				GameDraw.add_Image(413, 400, 240, jiangli(jiangliSkill) * 60, 0, 60, 60, 2, 0, 310);
 			}
 		} else {
-			GameDraw.add_Image(448, 300, 210, 0, 0, 310);
+			GameDraw.add_Image(448, 300, 210, pointMenu == 0 ? 200 : 0, 0, 200, 60, 0, 0, 310);
 		}
 		GameDraw.add_Image(449, 400, 400, 2, 0, 310);
 	}
@@ -719,6 +719,7 @@ public class MyGameCanvas {
 
 	void jiangliReleased(int i) {
 		sound.play_soundPool(10);
+		int mode = lastStatus;// 给出这一屏的模式: 7, 32 或 38
 		if (GameEngine.GoWinTime == 7) {
 			int k = jiangli(jiangliHero);
 			if (k >= 0 && MaxLevel[k] < 1) {// 解锁英雄
@@ -729,7 +730,7 @@ public class MyGameCanvas {
 			lastStatus = 7;
 			SendBill_dianXin.sendBillingMsg(1);
 		}
-		setST((byte) 7);
+		setST((byte) mode);
 	}
 
 	// 商店: 技能 0-4 的购买, 10 星星, 除草机, 返回
@@ -1071,6 +1072,7 @@ public class MyGameCanvas {
 			int[] slots = hero ? canzhanyingxiong : canzhanSkill;
 			int k = hero ? i - 21 : i - 26;
 			if (slots[k] == -2) {
+				lastStatus = 5;
 				if (hero) {
 					act.everHeroKaiGezi();
 				} else {

@@ -3,6 +3,8 @@ package com.belreno.mangohero;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import jifei.EGame;
 
 import org.junit.After;
@@ -117,5 +119,22 @@ public class MenuTest {
 		assertEquals(10, MyGameCanvas.gameStatus);
 		host.tap(70, 445);
 		assertEquals(5, MyGameCanvas.gameStatus);
+	}
+
+	@Test
+	public void aRefusedStarPurchaseOnTeamSelectAfterABattlePlaysTheMenuMusic() {
+		GameHost host = teamSelect(1, 0, 1);
+		start(host);
+		host.tap(760, 35);// 暂停
+		host.tap(400, 300);// 主菜单
+		host.answer(true);
+		host.frames(30);
+		host.tap(400, 150);
+		int[] r = MyGameCanvas.guankaRect[1];
+		host.tap(r[0] + 50, r[1] + 30);
+		MyGameCanvas.StarNum = 0;
+		host.tap(210, 345);// 锁着的格子
+		host.answer(true);
+		assertEquals(R.raw.menubg, shadowOf(SoundPlayerUtil.mediaplayer).getSourceResId());
 	}
 }

@@ -57,6 +57,18 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void theSecondChanceOfTheConveyorReturnsToTheConveyor() {
+		GameHost host = new GameHost();
+		host.enter(14);
+		assertEquals(32, MyGameCanvas.gameStatus);
+		GameRole.enemys.add(new Enemy(-20, 306, 0, 0));
+		frames(host, 20, 31);
+		assertEquals(31, MyGameCanvas.gameStatus);
+		host.tap(100, 100);
+		assertEquals(32, MyGameCanvas.gameStatus);
+	}
+
+	@Test
 	public void pauseFreezesTheBattleAndContinueReturnsToIt() {
 		GameHost host = new GameHost();
 		host.enter(2);
