@@ -871,6 +871,9 @@ public class MyGameCanvas {
 		is_齿轮转动 = false;
 		is_PutDown = false;
 		isXiaoyouxiTishi[0] = 0;
+		XiaoyouxiX = -500;// 提示重新滑入
+		XiaoyouxiX2 = 0;
+		CurGuanka = 0;// 三消不是无尽: 不带着 30/31 的存档和回合
 		lastStatus = 26;
 		setST((byte) 26);
 	}

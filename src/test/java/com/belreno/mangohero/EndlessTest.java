@@ -110,4 +110,28 @@ public class EndlessTest {
 		assertEquals(2, Wujin2.Wujin2lv[0]);
 		assertEquals(321, MyGameCanvas.SunMoney);
 	}
+
+	@Test
+	public void aLostEndlessTwoRunStaysLostAfterMatchThreeIsLeftByThePauseMenu() {
+		GameHost host = endless2();
+		MyGameCanvas.RoundNo2 = 3;
+		GameRole.enemys.add(new Enemy(-20, 306, 0, 0));
+		for (int i = 0; i < 30 && MyGameCanvas.gameStatus != 12; i++) {
+			host.frames(1);
+		}
+		assertEquals(12, MyGameCanvas.gameStatus);
+		host.tap(520, 390);// 主菜单
+		host.frames(30);
+		host.tap(400, 360);// 三消
+		host.tap(760, 35);
+		host.tap(400, 300);
+		host.answer(true);
+		host.frames(30);
+		assertEquals(2, MyGameCanvas.gameStatus);
+		assertEquals(0, host.saved("RoundNo2"));
+		host.tap(400, 290);
+		assertEquals(null, host.dialog());
+		host.frames(30);
+		assertEquals(37, MyGameCanvas.gameStatus);
+	}
 }
