@@ -38,62 +38,64 @@ public class AStar
      */
 	private void aStar(int curX ,int curY, int desX, int desY)
     {
-        if(curX == desX && curY == desY)//判断当前是否为目标点
-        {
-			//生成路径表
-			Position p;
-			Vector v = new Vector();
-			v.addElement(new Position(desX, desY, 0));
-			position(v, desX, desY);
-			// v holds the destination first, then each parent back to the start. Dropping the last
-			// element leaves out the start, so if start equals destination the path has length 0.
-			// Each row's dir is the step from the next row to it, and the destination's dir is 0.
-			path = new int[v.size()-1][3];
-			for(int i=0; i <path.length;i++)
-			{
-				p = (Position)v.elementAt(i);
-				path[i][0] = p.x;
-				path[i][1] = p.y;
-				path[i][2] = p.dir;
-			}
-            return;
-        }
-		// With no open cells left the destination cannot be reached, and path keeps whatever value
-		// it had before.
-		if(openListLength == 0)
+		// 循环取open表中Cost最小的点，直到找到或者确定不可到达
+		while(true)
 		{
-			//没有路径
-			return;
+	        if(curX == desX && curY == desY)//判断当前是否为目标点
+	        {
+				//生成路径表
+				Position p;
+				Vector v = new Vector();
+				v.addElement(new Position(desX, desY, 0));
+				position(v, desX, desY);
+				// v holds the destination first, then each parent back to the start. Dropping the last
+				// element leaves out the start, so if start equals destination the path has length 0.
+				// Each row's dir is the step from the next row to it, and the destination's dir is 0.
+				path = new int[v.size()-1][3];
+				for(int i=0; i <path.length;i++)
+				{
+					p = (Position)v.elementAt(i);
+					path[i][0] = p.x;
+					path[i][1] = p.y;
+					path[i][2] = p.dir;
+				}
+	            return;
+	        }
+			// With no open cells left the destination cannot be reached, and path is null.
+			if(openListLength == 0)
+			{
+				//没有路径
+				path = null;
+				return;
+			}
+
+	        // The current cell is closed before its neighbours are expanded, so isCanPass rejects it
+	        // and it is never reopened.
+	        removeOpenList(curX, curY); // 把当前点从开放列表中删除
+	        addCloseList(curX, curY);//添加当前点到关闭列表中
+
+	        addNewOpenList(curX, curY, curX, curY-1, DIR_UP);//上
+	        addNewOpenList(curX, curY, curX, curY+1, DIR_DOWN);//下
+	        addNewOpenList(curX, curY, curX-1, curY, DIR_LEFT);//左
+	        addNewOpenList(curX, curY, curX+1, curY, DIR_RIGHT);//右
+
+	        // The strict comparison keeps the first cell in row-major order when costs tie. The picked
+	        // cell is expanded on the next pass of the loop.
+	        int tmpCost = Integer.MAX_VALUE;//int 的最大值 2147483647
+
+	        for(int i = 0; i < map_height; i++)
+	        {
+	            for(int j = 0; j < map_width; j ++)
+	            {
+	                if(isOpenListExist(j, i) && tmpCost > getCost(j, i)) //在开放表中寻找当前值（Cost）最小的点的坐标
+	                {
+	                    tmpCost = getCost(j, i);
+	                    curX = j;
+	                    curY = i;
+	                }
+	            }
+	        }
 		}
-
-        // The current cell is closed before its neighbours are expanded, so isCanPass rejects it
-        // and it is never reopened.
-        removeOpenList(curX, curY); // 把当前点从开放列表中删除
-        addCloseList(curX, curY);//添加当前点到关闭列表中
-
-        addNewOpenList(curX, curY, curX, curY-1, DIR_UP);//上
-        addNewOpenList(curX, curY, curX, curY+1, DIR_DOWN);//下
-        addNewOpenList(curX, curY, curX-1, curY, DIR_LEFT);//左
-        addNewOpenList(curX, curY, curX+1, curY, DIR_RIGHT);//右
-
-        // The strict comparison keeps the first cell in row-major order when costs tie. Each pick
-        // recurses one level deeper, one level per expanded cell.
-        int tmpCost = Integer.MAX_VALUE;//int 的最大值 2147483647
-
-        for(int i = 0; i < map_height; i++)
-        {
-            for(int j = 0; j < map_width; j ++)
-            {
-                if(isOpenListExist(j, i) && tmpCost > getCost(j, i)) //在开放表中寻找当前值（Cost）最小的点的坐标
-                {
-                    tmpCost = getCost(j, i);
-                    curX = j;
-                    curY = i;
-                }
-            }
-        }
-		//调用递归
-        aStar(curX, curY, desX, desY);
     }
 
     /**
@@ -303,9 +305,9 @@ public class AStar
      */
     private void setCost(int nowX, int nowY, int sourceX, int sourceY)
     {
-		// The expense grows by 1 per step. A neighbour of the start gets 1 + 1 = 2.
+		// The expense grows by 1 per step. A neighbour of the start gets 1 + 1 = 2. DISTANCE keeps
+		// the estimate to the destination that initOpenList set.
 		openList[nowY][nowX][EXPENSE] = openList[sourceY][sourceX][EXPENSE]+getMapExpense();
-		openList[nowY][nowX][DISTANCE] = getDistance(nowX, nowY, sourceX, sourceY);
         openList[nowY][nowX][COST] = openList[nowY][nowX][EXPENSE] + 
 				     openList[nowY][nowX][DISTANCE];
     }
@@ -332,6 +334,8 @@ public class AStar
 	 public void searchPath(int beginX, int beginY, int endX, int endY)
 	 {
 		 initOpenList(endX, endY);//初始化open表
+		 closeList = new boolean[map_height][map_width];//清空close表
+		 openListLength = 0;//open表长度置0
 		 addOpenList(beginX, beginY);
 
 		 // 开始寻找路径
@@ -342,8 +346,8 @@ public class AStar
 	public void setMap(int[][] map)
 	{
 		this.map = map;
-		// The map needs at least one row, and its width is taken from row 0. The close list and
-		// open count are reset only here, not by searchPath.
+		// The map needs at least one row, and its width is taken from row 0. searchPath resets the
+		// close list and open count before each search.
 		map_width = this.map[0].length;
 		map_height = this.map.length;
 		

@@ -2,6 +2,7 @@ package com.belreno.kbz;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -17,6 +18,38 @@ public class AStarTest {
 		assertEquals(cells.length, p.length);
 		for (int i = 0; i < p.length; i++)
 			assertArrayEquals(cells[i], new int[] { p[i][0], p[i][1] });
+	}
+
+	@Test
+	public void searchesAgainOnTheSameMapAndAnswersNullWithNoRoute() {
+		AStar a = new AStar();
+		a.setMap(new int[][] { { 0, 1, 0 }, { 0, 1, 0 }, { 0, 0, 0 } });
+		a.searchPath(0, 0, 2, 0);
+		a.searchPath(2, 0, 0, 0);// 不再调用setMap
+		assertEquals(6, a.getPath().length);
+		assertArrayEquals(new int[] { 0, 0 }, new int[] { a.getPath()[0][0], a.getPath()[0][1] });
+		a.searchPath(0, 0, 1, 0);// 终点是墙
+		assertNull(a.getPath());
+	}
+
+	@Test
+	public void floodsALargeMapOnASmallStack() throws Exception {
+		int[][] map = new int[40][40];
+		map[39][38] = map[38][39] = 1;// 终点(39,39)被围住
+		AStar a = new AStar();
+		a.setMap(map);
+		Throwable[] thrown = new Throwable[1];
+		Thread t = new Thread(null, () -> {
+			try {
+				a.searchPath(0, 0, 39, 39);
+			} catch (Throwable e) {
+				thrown[0] = e;
+			}
+		}, "astar", 64 * 1024);
+		t.start();
+		t.join();
+		assertNull(thrown[0]);
+		assertNull(a.getPath());
 	}
 
 	@Test
