@@ -35,7 +35,7 @@ public class ChuanCard {
 	void paint(){
 		//每种卡牌在图片中的区域
 		int[][] imageIndex = new int[][]{
-				{405,0,58,58},
+				{406,0,58,58},
 				{58,0,58,58},
 				{116,0,58,58},
 				{290,0,58,58},
@@ -51,7 +51,8 @@ public class ChuanCard {
 	}
 	/**
 	 * The card climbs SpeedY per tick. It stops at firstY, or at a slot from StopNum ({y,
-	 * occupied}) whose previous slot is occupied, and then marks its own slot as taken.
+	 * occupied}) whose previous slot is occupied, and then marks its own slot as taken; it frees
+	 * that slot again when it moves on.
 	 */
 	void run(){
 		if (y<=1500){
@@ -69,6 +70,7 @@ public class ChuanCard {
 						StopNumindex =  i ;
 					}
 					if (chuansongdai.StopNum[i-1][1] == 0){
+						chuansongdai.StopNum[i][1] = 0;
 						StopNumindex = -1;
 						isStop = false;
 					}

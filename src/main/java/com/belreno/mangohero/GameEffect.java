@@ -355,20 +355,19 @@ public class GameEffect {
                             || MyGameCanvas.gameStatus == 17) {
                         effect[2] += 1 * gameSpeed;
                     }
-                    // The effect ends only together with a sprite at exactly the effect's x and y
-                    // that still has isJiagong set; that sprite's attack is halved and its flag
-                    // cleared. The return leaves drawEffect at once, so effects at lower indices
-                    // are neither drawn nor advanced this frame.
+                    // When the effect ends, a sprite at exactly the effect's x and y that still has
+                    // isJiagong set has its attack halved and its flag cleared; the effect is
+                    // removed whether or not such a sprite is still there.
                     if (effect[2] >= zhans7.length * 2 - 2) {
                         for (int s = 0; s < GameRole.sprites.size(); s++) {
                             Sprite sprite = GameRole.sprites.elementAt(s);
                             if (sprite.x == effect[0] && sprite.y == effect[1] && sprite.isJiagong) {
                                 sprite.attack /= 2;
                                 sprite.isJiagong = false;
-                                EffectV.removeElementAt(i);
-                                return;
+                                break;
                             }
                         }
+                        EffectV.removeElementAt(i);
                     }
                     break;
                 case EFFECT_JINENG_铲子:

@@ -122,6 +122,7 @@ public final class GameEngine{
 	static boolean isbigSunMoney2;
 	static boolean isbigSunMoney3;
 	static int bigSunmoneyTime;
+	static int bigSunmoneyTime2, bigSunmoneyTime3;
 	public void runSunCD(){
 		
 		// The cooldown climbs from -360 by 2 per tick at normal speed, so it ends after 180 ticks,
@@ -154,27 +155,26 @@ public final class GameEngine{
 			}
 		}
 		
-		// All three bursts share bigSunmoneyTime. Overlapping bursts therefore advance it
-		// together, and the first to reach 8 resets it for the others.
+		// Each burst counts its own ticks, so overlapping bursts each pay once.
 		if(isbigSunMoney3){
-			if(bigSunmoneyTime == 4){
+			if(bigSunmoneyTime3 == 4){
 				MyGameCanvas.SunMoney += huasunnum;
 			}
-			bigSunmoneyTime++;
-			if(bigSunmoneyTime>=bigSunMoney.length){
+			bigSunmoneyTime3++;
+			if(bigSunmoneyTime3>=bigSunMoney.length){
 				isbigSunMoney3 = false;
-				bigSunmoneyTime = 0;
+				bigSunmoneyTime3 = 0;
 			}
 		}
 		
 		if(isbigSunMoney2 ){
-			if(bigSunmoneyTime == 4){
+			if(bigSunmoneyTime2 == 4){
 				MyGameCanvas.SunMoney += 500;
 			}
-			bigSunmoneyTime++;
-			if(bigSunmoneyTime>=bigSunMoney.length){
+			bigSunmoneyTime2++;
+			if(bigSunmoneyTime2>=bigSunMoney.length){
 				isbigSunMoney2 = false;
-				bigSunmoneyTime = 0;
+				bigSunmoneyTime2 = 0;
 			}
 		}
 	}
@@ -474,7 +474,7 @@ public final class GameEngine{
 			kapian temp = (kapian)GameRole.Cards.elementAt(i);
 			// Cards that have moved to x 850 or beyond are dropped.
 			if(temp.x >= 850){
-				GameRole.Cards.removeElementAt(i);
+				GameRole.Cards.removeElementAt(i--);
 			}
 		}
 	}
@@ -555,19 +555,19 @@ public final class GameEngine{
 			Enemy temp = GameRole.enemys.elementAt(i);
 			// Status 19 marks a role for removal. Bullets are also dropped once x passes 800.
 			if(temp.curStatus==19){
-				GameRole.enemys.removeElementAt(i);
+				GameRole.enemys.removeElementAt(i--);
 			}
 		}
 		for(int i=0;i<GameRole.sprites.size();i++){
 			Sprite temp = GameRole.sprites.elementAt(i);
 			if(temp.curStatus==19){
-				GameRole.sprites.removeElementAt(i);
+				GameRole.sprites.removeElementAt(i--);
 			}
 		}
 		for(int i=0;i<GameRole.bullets.size();i++){
 			Bullet temp = GameRole.bullets.elementAt(i);
 			if(temp.curStatus==19 ||  temp.x>800 ){
-				GameRole.bullets.removeElementAt(i);
+				GameRole.bullets.removeElementAt(i--);
 			}
 		}
 	}

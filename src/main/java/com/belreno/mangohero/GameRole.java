@@ -108,8 +108,8 @@ public class GameRole extends GameInterface{
 	 */
 	public void pointerMove_Role(int mX, int mY){
 		
-	    // A press on a cell with value 7 disables dragging until the next press.
-	    if (GameMap.mapData[pressMapIndex] == 7) {
+	    // A press on a board cell with value 7 disables dragging until the next press.
+	    if (isyuejie == 2 && GameMap.mapData[pressMapIndex] == 7) {
   			return;
 		}
 
@@ -320,7 +320,7 @@ public class GameRole extends GameInterface{
 		 			// pointMenu is cleared on every release, so no button stays highlighted.
 		 			MyGameCanvas.pointMenu=-1;
 		 		isTouching=false;
- 		 	if (GameMap.mapData[pressMapIndex] == 7) {
+ 		 	if (isyuejie == 2 && GameMap.mapData[pressMapIndex] == 7) {
  		 		return;
  		 	}
  		 	

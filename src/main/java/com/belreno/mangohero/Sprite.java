@@ -521,14 +521,14 @@ public class Sprite extends GameInterface {
 						}						
 					}
 					break;									
-				// Healer: on frames 3, 7, 11 and 15 it heals the first damaged unit in its row by
+				// Healer: on frames 3, 7, 11 and 15 it heals the first living damaged unit in its row by
 				// jiaueliang, capped at hp_max. Units are taken in list order and the healer
 				// itself counts. isJiaxue allows one heal per such frame while that frame is held.
 				case 50:case 51:case 52:case 53:
 					if ((curIndex == 3)|| (curIndex == 7)|| (curIndex == 11)|| (curIndex == 15)) {
 						for (int i = 0; i < GameRole.sprites.size(); i++) {
 							Sprite o = GameRole.sprites.elementAt(i); 
-							if (o.y ==y&& (o.hp<o.hp_max) && !isJiaxue) {
+							if (o.y ==y&& o.hp>0 && (o.hp<o.hp_max) && !isJiaxue) {
 								o.hp+=jiaueliang;
 								if(o.hp>=o.hp_max)
 									o.hp=o.hp_max;

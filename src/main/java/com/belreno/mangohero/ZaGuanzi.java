@@ -458,8 +458,8 @@ public class ZaGuanzi {
 				Yuejie = 0;
 				// A drag from the board ended in the margin, so the card or sprite is returned to
 				// its own cell.
-				if (GameMap.mapData[PressIndex] != -1) {
-					if (GameMap.mapData[PressIndex] >= 200) {
+				if (kapaiMapIndex[PressIndex] >= 200 || GameMap.mapData[PressIndex] != -1) {
+					if (kapaiMapIndex[PressIndex] >= 200) {
 						int zzcIndex = getZZCIndex(PressIndex);
 						zzc.elementAt(zzcIndex).isCanMove = false;
 						zzc.elementAt(zzcIndex).zdX = 0;
@@ -467,7 +467,7 @@ public class ZaGuanzi {
 					}else if (GameMap.mapData[PressIndex] >= 30 && GameMap.mapData[PressIndex] <= 69) {
 						int spriteIndex = GameRole.getSpriteIndex(PressIndex);
 						int[] xy = getXY(PressIndex);
-						GameRole.sprites.elementAt(spriteIndex).canMoveSprite = true;
+						GameRole.sprites.elementAt(spriteIndex).canMoveSprite = false;
 						GameRole.sprites.elementAt(spriteIndex).x = xy[0];
 						GameRole.sprites.elementAt(spriteIndex).y = xy[1];
 					}
@@ -517,18 +517,18 @@ public class ZaGuanzi {
 	void runDead() {
 		for (int i = 0; i < GameRole.enemys.size(); i++) {
 			if (GameRole.enemys.elementAt(i).curStatus == 19) {
-				GameRole.enemys.removeElementAt(i);
+				GameRole.enemys.removeElementAt(i--);
 			}
 		}
 		for (int i = 0; i < GameRole.sprites.size(); i++) {
 			if (GameRole.sprites.elementAt(i).curStatus == 19) {
-				GameRole.sprites.removeElementAt(i);
+				GameRole.sprites.removeElementAt(i--);
 			}
 		}
 		for (int i = 0; i < GameRole.bullets.size(); i++) {
 			// Bullets are also removed once past x = 800.
 			if (GameRole.bullets.elementAt(i).curStatus == 19 ||GameRole.bullets.elementAt(i).x > 800) {
-				GameRole.bullets.removeElementAt(i);
+				GameRole.bullets.removeElementAt(i--);
 			}
 		}		
 		

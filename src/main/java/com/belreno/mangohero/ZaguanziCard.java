@@ -17,7 +17,7 @@ public class ZaguanziCard {
 	}
 	void paint(){
 		// {x, y, w, h} cells of 58×58 on image 24. index selects one, so it must be 0–7.
-		int arr[][]={{405,0,58,58},{58,0,58,58},
+		int arr[][]={{406,0,58,58},{58,0,58,58},
 				{116,0,58,58},{290,0,58,58},
 				{174,0,58,58},{0,0,58,58},
 				{232,0,58,58},{348,0,58,58}};

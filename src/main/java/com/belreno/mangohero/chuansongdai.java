@@ -112,7 +112,7 @@ public class chuansongdai {
 	}
 	int Time_我方兵种;
 	public void pointerMove_Chuan(int x,int y){
-		if(GameMap.mapData[GameRole.pressMapIndex]==7){
+		if(GameRole.isyuejie==2&&GameMap.mapData[GameRole.pressMapIndex]==7){
 			return;
 		}
 		if(GameRole.istuodong){
@@ -201,8 +201,8 @@ public class chuansongdai {
 	public void pointerReleased_Chuan(int x,int y){
 		MyGameCanvas.pointMenu=-1;
 		GameRole.isTouching = false;
-		// Presses on code-7 cells are ignored on release as well.
-		if(GameMap.mapData[GameRole.pressMapIndex]!=7){
+		// Presses on code-7 board cells are ignored on release as well.
+		if(GameRole.isyuejie!=2||GameMap.mapData[GameRole.pressMapIndex]!=7){
 			if(x>82&&y>70){
 			
 				if(ChuanCards.size()>0){// 传送带若空则跳过

@@ -338,11 +338,11 @@ public class kaPianGame {
 						}
 					}
 				}
-				is_runDelete = false;
 				System.out.println("==============================");
 			} else {
 				System.out.println("!!!!目前没有需要消除的牌!!!!");
 			}
+			is_runDelete = false;
 
 		}
 	}
@@ -433,12 +433,12 @@ public class kaPianGame {
 								for (int y = 0; y < KpRowNum; y++) {
 									if (mapPro[x][y] == 2) {
 										mapPro[x][y] = 4;
-									} else
+									} else if (mapPro[x][y] != 4)
 										mapPro[x][y] = 0;
 								}
 							}
 						} else {
-							// A small group is discarded, but 4 marks are kept.
+							// A small group is discarded; either way 4 marks are kept.
 							for (int x = outcol; x < KpColNum; x++) {
 								for (int y = 0; y < KpRowNum; y++) {
 									if (mapPro[x][y] != 4) {

@@ -43,7 +43,7 @@ public class kaPianOut {
 		for (int i = 0; i < kaPOut.size(); i++) {
 			int[] x = kaPOut.elementAt(i);
 			if (x[4] == 1) {
-				kaPOut.removeElementAt(i);
+				kaPOut.removeElementAt(i--);
 				b_lenque=true;
 			}
 		}

@@ -60,6 +60,24 @@ public class BattleTest {
 	}
 
 	@Test
+	public void aTapOnAFallenCrossDoesNotBlockTheNextHeroDrag() {
+		GameHost host = battle(1);
+		GameMap.mapData[20] = 7;// 掉落的十字架占住的格子
+		int[] xy = GameRole.getXY(20);
+		host.tap(xy[0], xy[1] - 30);
+		place(host, 0, 18);
+		assertEquals(1, GameRole.sprites.size());
+	}
+
+	@Test
+	public void anAttackBoostEffectEndsWithItsSpriteGone() {
+		GameHost host = battle(1);
+		GameEngine.eff.addEffect(300, 300, GameEffect.EFFECT_JINENG_加攻);
+		host.frames(200);
+		assertTrue(GameEffect.EffectV.stream().noneMatch(e -> e[3] == GameEffect.EFFECT_JINENG_加攻));
+	}
+
+	@Test
 	public void aRangedHerosBulletHitsOnlyAZombieOfItsOwnRow() {
 		GameHost host = battle(1);
 		MyGameCanvas.canzhanyingxiong[0] = 2;// 法师
