@@ -33,6 +33,8 @@ public class GameActivity extends Activity {
     public static Activity instance;
     private MyGameView canvse;
     public	EGame eGame;
+    // 锁屏: onCreate 和 onResume 关闭, onPause 恢复
+    KeyguardLock kl;
 	/**
 	 * MyGameView.context must be set before this is called.
 	 */
@@ -85,7 +87,7 @@ public class GameActivity extends Activity {
 	        // fields changes nothing here.
 	        VMRuntime.getRuntime ().setMinimumHeapSize(6* 1024* 1024 );   
 	        KeyguardManager km = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE );
-	        KeyguardLock kl = km.newKeyguardLock("LogoActivity" ); 
+	        kl = km.newKeyguardLock("LogoActivity" ); 
 	        kl.disableKeyguard();
 		eGame = new EGame();
 
@@ -114,6 +116,7 @@ public class GameActivity extends Activity {
 		 // from a full stop.
 		 ishome = true;
 		 canvse.onpause();
+		 kl.reenableKeyguard();
 	    }
 	 @Override
 	    public void onResume() {
@@ -123,7 +126,7 @@ public class GameActivity extends Activity {
 		 if(ishome) {			 			 
 			 canvse.onresume();
 		 }
-		 super.onResume();
+		 kl.disableKeyguard();
 	    }
 	@Override
 	protected void onStop() {

@@ -18,12 +18,12 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 	PaintFlagsDrawFilter paintFlagsDrawFilternew;
 	public static Context context;
 	private SurfaceHolder Sfh;
-	private Thread thread;
+	private volatile Thread thread;
 
 	MyGameCanvas gameCanvas;// 游戏画布
 
 	private GestureDetector gd;
-	static boolean isThread;
+	static volatile boolean isThread;
 	static Paint paint;
 	static Canvas canvas;
 
@@ -47,11 +47,11 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 	static int SANXIAO_UpY = 0;
 	static int SANXIAO_MoveY = 0;
 	static int treeX1;// 树的坐标
-	private boolean flag;
+	private volatile boolean flag;
 
 	int sleepTime = 30;
 
-	private Thread threadTime;
+	private volatile Thread threadTime;
 	static int jiaoxueStep = 100;// 首次进入游戏的教学步骤
 	static int JiShiTime = 30;// 每次开始游戏的时间30S
 	static int gameTime;// 游戏时间
@@ -386,8 +386,9 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 	public void onresume() {
 		isThread = true;
 		flag = true;
-		// Each resume starts a new render thread and a new timer thread. The earlier ones have
-		// already left their loops because onpause cleared the flags.
+		// Each resume starts a new render thread and a new timer thread. Each loop runs only while
+		// its thread is the newest one, so earlier threads leave at their next check even when
+		// the flags were set again before they saw them cleared.
 		thread = new Thread(this, "kbz");
 		thread.start();
 		runThread();
@@ -408,7 +409,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 	@Override
 	public void run() {
 
-		while (isThread) {
+		while (isThread && thread == Thread.currentThread()) {
 			canvas = null;
 			long startTime = System.currentTimeMillis();
 
@@ -452,7 +453,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 		threadTime = new Thread() {
 			public void run() {
 
-				while (flag) {
+				while (flag && threadTime == this) {
 					try {
 						Thread.sleep(1000);// 每隔1秒
 					} catch (Exception e) {

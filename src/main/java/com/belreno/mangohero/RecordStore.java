@@ -41,22 +41,24 @@ public final class RecordStore {
 		m_sRmsName = recordStoreName;
 		// the query fails when the table does not exist yet
 		try {
-			m_oData.rawQuery("SELECT * FROM " + TABLE, null);
+			m_oData.rawQuery("SELECT * FROM " + TABLE, null).close();
 		} catch (Exception e) {
 			m_oData.execSQL("CREATE TABLE " + TABLE + " (" + TABLE_NAME + " " + "TEXT)");
 		}
 		
 		// The store's own table is created and listed in "rms" only when createIfNecessary is set.
-		// Otherwise the database stays open, and later queries on the missing table fail inside
-		// their catch blocks.
+		// Otherwise the database is closed and the query's exception is thrown.
 		try {
-			m_oData.rawQuery("SELECT * FROM " + m_sRmsName, null);
+			m_oData.rawQuery("SELECT * FROM " + m_sRmsName, null).close();
 		} catch (Exception e) {
 			if (createIfNecessary) {
 				// An INTEGER PRIMARY KEY column is SQLite's rowid, so ids are assigned on insert,
 				// starting at 1.
 				m_oData.execSQL("CREATE TABLE " + m_sRmsName + " (" + ID + " INTEGER PRIMARY KEY," + VALUE +" COLLATE BINARY)");
 				m_oData.execSQL("INSERT INTO " + TABLE + "(" + TABLE_NAME + ") VALUES(?)", new Object[] { m_sRmsName });
+			} else {
+				m_oData.close();
+				throw e;
 			}
 		}
 		
@@ -162,6 +164,7 @@ public final class RecordStore {
 			Cursor cursor = m_oData.rawQuery("SELECT * FROM " + m_sRmsName, null);
 			cursor.moveToLast();
 			res = cursor.getInt(cursor.getColumnIndex(ID));
+			cursor.close();
 		} catch (Exception e) {
 		}
 		
@@ -194,10 +197,9 @@ public final class RecordStore {
 			Cursor cursor = m_oData.rawQuery("SELECT * FROM " + m_sRmsName, null);
 			// For example, if the last row has id 5, this returns 6. An empty table gives 1, and a
 			// failed query gives 0.
-			if (cursor.moveToLast()) {
-				return cursor.getInt(cursor.getColumnIndex(ID)) + 1; 
-			}
-			return 1;
+			int id = cursor.moveToLast() ? cursor.getInt(cursor.getColumnIndex(ID)) + 1 : 1;
+			cursor.close();
+			return id;
 		} catch (Exception e) {
 		}
 		
@@ -209,7 +211,9 @@ public final class RecordStore {
 		}
 		try {
 			Cursor cursor = m_oData.rawQuery("SELECT * FROM " + m_sRmsName, null);
-			return cursor.getCount();
+			int count = cursor.getCount();
+			cursor.close();
+			return count;
 		} catch (Exception e) {
 		}
 		
@@ -219,7 +223,7 @@ public final class RecordStore {
 	/**
 	 * Here offset indexes the stored record, not the buffer. Bytes always land from buffer[0]. For
 	 * a 10-byte record, offset 4 and an 8-byte buffer, 6 bytes are copied. The return value is
-	 * always 0.
+	 * the number of bytes copied, 0 for a record that does not exist.
 	 */
 	public int getRecord(int recordId, byte[] buffer, int offset) throws Exception {
 		if (buffer == null) {
@@ -229,6 +233,9 @@ public final class RecordStore {
 			throw new ArrayIndexOutOfBoundsException();
 		}
 		byte[] result = getRecord(recordId);
+		if (result == null) {
+			return 0;
+		}
 		int numBytes = buffer.length;
 		if (numBytes > result.length - offset) {
 			numBytes = result.length - offset;
@@ -237,7 +244,7 @@ public final class RecordStore {
 		for (int i = 0; i < numBytes; i++) {
 			buffer[i] = result[offset + i];
 		}
-		return 0;
+		return Math.max(numBytes, 0);
 	}
 	
 	public byte[] getRecord(int recordId) throws Exception {
@@ -250,6 +257,7 @@ public final class RecordStore {
 			if (cursor.moveToFirst()) {
 				result = cursor.getBlob(cursor.getColumnIndex(VALUE));
 			}
+			cursor.close();
 		} catch (Exception e) {
 		}
 		
@@ -276,7 +284,7 @@ public final class RecordStore {
 		if (m_oData == null) {
 			return 0L;
 		}
-		return m_oData.getMaximumSize();
+		return m_oData.getMaximumSize() - getSize();
 	}
 	public int getVersion() {
 		if (m_oData != null) {
@@ -287,12 +295,14 @@ public final class RecordStore {
 	}
 	
 	public void setRecord(int recordId, byte[] newData, int offset, int numBytes) throws Exception {
-		// offset and numBytes only gate the call; all of newData is stored.
+		// Only newData[offset .. offset + numBytes - 1] is stored; a range past the end throws.
 		if (m_oData == null || newData == null|| offset < 0 || numBytes <=0) {
 			return ;
 		}
+		byte[] result = new byte[numBytes];
+		System.arraycopy(newData, offset, result, 0, numBytes);
 		ContentValues values = new ContentValues();
-		values.put(VALUE, newData);
+		values.put(VALUE, result);
 		m_oData.update(m_sRmsName, values, "id=" + recordId, null);
 	}
 

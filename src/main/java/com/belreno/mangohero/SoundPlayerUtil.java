@@ -41,6 +41,8 @@ public final class SoundPlayerUtil {
 	float rightVolume=1;
 	
 	public SoundPool soundPool=new SoundPool(SoundID.length, AudioManager.STREAM_MUSIC, 100);
+	// play_soundPool_loop 返回的流 id, stop_soundPool 按它停止
+	int[] streamID=new int[SoundID.length];
 	private Context context=null;
 
 	static MediaPlayer mediaplayer;
@@ -50,6 +52,8 @@ public final class SoundPlayerUtil {
 	{
 		context=context1;
 		audiomanager=(AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		// The pool made by the field initializer is released before it is replaced.
+		soundPool.release();
 		soundPool=new SoundPool(SoundID.length, AudioManager.STREAM_MUSIC, 100);
 		for (int i = 0; i < SoundID.length; i++) {
 			initSound(i);
@@ -65,8 +69,9 @@ public final class SoundPlayerUtil {
 			if(mediaplayer!=null)
 			{
 				mediaplayer.stop();
-				// Cleared after stopping so that the next playmusic call creates a fresh player
-				// for the requested track.
+				mediaplayer.release();
+				// Released and cleared after stopping so that the next playmusic call creates a
+				// fresh player for the requested track.
 				mediaplayer=null;
 			}
 		} catch (Exception e) {
@@ -96,12 +101,12 @@ public final class SoundPlayerUtil {
 	{
 		if(MyGameCanvas.isSoundXiao)
 		{
-			soundPool.play(SoundID[num], leftVolume, rightVolume, 1, loop, 1f);
+			streamID[num]=soundPool.play(SoundID[num], leftVolume, rightVolume, 1, loop, 1f);
 		}
 	}
 	public void stop_soundPool(int num)
 	{
-		soundPool.stop(SoundID[num]);
+		soundPool.stop(streamID[num]);
 	}
 	public void playmusic(int soundname)
 	{

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
 import android.os.Vibrator;
 
 import org.junit.Test;
@@ -16,6 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowKeyguardManager.ShadowKeyguardLock;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowVibrator;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,5 +69,41 @@ public class LibraryCallsTest {
 		assertTrue(GameActivity.isScreenLocked());
 		shadowOf(km).setinRestrictedInputMode(false);
 		assertFalse(GameActivity.isScreenLocked());
+	}
+
+	@Test
+	public void theScreenLockComesBackWhileTheGameIsAwayAndGoesOnItsReturn() {
+		GameHost host = new GameHost();
+		KeyguardManager km = (KeyguardManager) host.activity.getSystemService(Context.KEYGUARD_SERVICE);
+		ShadowKeyguardLock lock = Shadow.extract(km.newKeyguardLock("test"));
+		assertFalse(lock.isEnabled());
+		host.controller.pause().stop();
+		assertTrue(lock.isEnabled());
+		host.controller.resume();
+		assertFalse(lock.isEnabled());
+	}
+
+	/** Records the stream that SoundPool.stop is given. */
+	@Implements(SoundPool.class)
+	public static class StopSoundPool extends ShadowSoundPool {
+		static int stopped;
+
+		@Implementation
+		protected void stop(int streamID) {
+			stopped = streamID;
+		}
+	}
+
+	@Test
+	@Config(shadows = StopSoundPool.class)
+	public void stoppingTheMusicReleasesItsPlayerAndStoppingALoopStopsItsStream() {
+		new GameHost();
+		MyGameCanvas.sound.playmusic(SoundPlayerUtil.menubg);
+		MediaPlayer player = SoundPlayerUtil.mediaplayer;
+		MyGameCanvas.sound.stopAllMusic();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		MyGameCanvas.sound.play_soundPool_loop(SoundPlayerUtil.Sound_win, -1);
+		MyGameCanvas.sound.stop_soundPool(SoundPlayerUtil.Sound_win);
+		assertEquals(1, StopSoundPool.stopped);// Robolectric's SoundPool numbers every stream 1
 	}
 }

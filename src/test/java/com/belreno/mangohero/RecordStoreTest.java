@@ -36,4 +36,17 @@ public class RecordStoreTest {
 		RecordStore.deleteRecordStore("save");
 		assertNull(RecordStore.listRecordStores());
 	}
+
+	@Test
+	public void setRecordStoresItsRangeAndAReadIntoABufferCountsTheBytesCopied() throws Exception {
+		RecordStore.init(new GameHost().activity);
+		RecordStore rs = RecordStore.openRecordStore("save", true);
+		int id = rs.addRecord(new byte[] { 1 }, 0, 1);
+		rs.setRecord(id, new byte[] { 9, 4, 5, 9 }, 1, 2);
+		assertArrayEquals(new byte[] { 4, 5 }, rs.getRecord(id));
+		byte[] buf = new byte[4];
+		assertEquals(2, rs.getRecord(id, buf, 0));
+		assertEquals(0, rs.getRecord(id + 1, buf, 0));
+		rs.closeRecordStore();
+	}
 }
