@@ -234,11 +234,11 @@ public final class GameEngine{
 				chubingTime == GameData.ChubingTime20s*MyGameCanvas.RoundNo1+330-200){
 			GameData.xunhuan += 8;
 			if(MyGameCanvas.CurGuanka <= 14){
-				chubing = GameData.initCurguankaEnemy1_15(MyGameCanvas.CurGuanka);
+				chubing = ChubingData1_15.initCurguankaEnemy1_15(MyGameCanvas.CurGuanka);
 			}else if(MyGameCanvas.CurGuanka > 14 && MyGameCanvas.CurGuanka <= 24){
-				chubing = GameData.initCurguankaEnemy16_25(MyGameCanvas.CurGuanka);
+				chubing = ChubingData16_25.initCurguankaEnemy16_25(MyGameCanvas.CurGuanka);
 			}else if(MyGameCanvas.CurGuanka > 24){
-				chubing = GameData.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
+				chubing = ChubingData26_99.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
 			}
 		}
 		
@@ -322,11 +322,11 @@ public final class GameEngine{
 		
 		// Level ranges pick the table builder: up to 14, 15 to 24, and 25 and above.
 		if(MyGameCanvas.CurGuanka <= 14){
-			chubing = GameData.initCurguankaEnemy1_15(MyGameCanvas.CurGuanka);
+			chubing = ChubingData1_15.initCurguankaEnemy1_15(MyGameCanvas.CurGuanka);
 		}else if(MyGameCanvas.CurGuanka > 14 && MyGameCanvas.CurGuanka <= 24){
-			chubing = GameData.initCurguankaEnemy16_25(MyGameCanvas.CurGuanka);
+			chubing = ChubingData16_25.initCurguankaEnemy16_25(MyGameCanvas.CurGuanka);
 		}else if(MyGameCanvas.CurGuanka > 24){
-			chubing = GameData.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);	
+			chubing = ChubingData26_99.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);	
 		}
 	}
 	

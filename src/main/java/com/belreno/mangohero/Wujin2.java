@@ -93,7 +93,7 @@ public class Wujin2 {
 		while (r > GameData.xunhuan1 + 37) {
 			GameData.xunhuan1 += 12;
 		}
-		GameEngine.chubing = GameData.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
+		GameEngine.chubing = ChubingData26_99.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
 		GameEngine.chubingTime = (r - 1) * GameData.ChubingTime20s + 330 - 100;
 		if (MyGameCanvas.isHaveChucaoji == 1) {
 			for (int j = 0; j < 5; j++) {
@@ -140,7 +140,7 @@ public class Wujin2 {
 		// 出兵表最后一波是 xunhuan1+36: 第 xunhuan1+37 回合结束前 200 帧, 第 25 波起的 12 波往后挪 12 回合
 		if (MyGameCanvas.RoundNo2 == GameData.xunhuan1 + 37 && GameEngine.chubingTime == jieshu - 200) {
 			GameData.xunhuan1 += 12;
-			GameEngine.chubing = GameData.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
+			GameEngine.chubing = ChubingData26_99.initCurguankaEnemy26_99(MyGameCanvas.CurGuanka);
 		}
 	}
 

@@ -162,7 +162,7 @@ public class Wujin2Sprite {
 					data=MyGameCanvas.data_fashi3;
 					break;
 				}
-				motion=GameData.motion_法师3333;
+				motion=GameData.motion_无尽2法师;
 			break;
 		default:
 			break;
