@@ -50,7 +50,7 @@ public class AStar
 				position(v, desX, desY);
 				// v holds the destination first, then each parent back to the start. Dropping the last
 				// element leaves out the start, so if start equals destination the path has length 0.
-				// Each row's dir is the step from the next row to it, and the destination's dir is 0.
+				// Each row's dir is the step from the row before it to it, and the destination's dir is 0.
 				path = new int[v.size()-1][3];
 				for(int i=0; i <path.length;i++)
 				{
@@ -188,7 +188,7 @@ public class AStar
     private int getMapExpense()
     {
         // Every step costs the same 1, which is the value of the EXPENSE constant.
-        return (int) EXPENSE;
+        return EXPENSE;
     }
 
     /**
@@ -316,9 +316,9 @@ public class AStar
      *
      * @param beginX, beginY 该点的坐标;
      */
-    private void setOpenListExist(int beginX, int beginY, byte i)
+    private void setOpenListExist(int beginX, int beginY, byte exist)
     {
-        openList[beginY][beginX][ISEXIST] = i;
+        openList[beginY][beginX][ISEXIST] = exist;
     }
 	
 	public int[][] getPath()
@@ -339,7 +339,7 @@ public class AStar
 		 addOpenList(beginX, beginY);
 
 		 // 开始寻找路径
-		 // 这是递归调用，直到找到或者确定不可到达
+		 // 这是循环，直到找到或者确定不可到达
 		 aStar(beginX, beginY, endX, endY);
 	}
 	

@@ -210,7 +210,7 @@ public class GameMapTile
 			   tileWidth,
 				 0,
 				 0,
-				 (byte)11//渲染
+				 11//渲染
 		   );	
 		}
 	}

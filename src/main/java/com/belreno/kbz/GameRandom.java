@@ -42,9 +42,7 @@ public class GameRandom
 	{
 		int index=0;
 		
-		int size=rnd_size;
-		
-		int[] randValue=new int[size];
+		int[] randValue=new int[rnd_size];
 		
 		for(int i=0;i<randValue.length;i++)
 		{

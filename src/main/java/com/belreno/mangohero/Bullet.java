@@ -155,21 +155,21 @@ public class Bullet extends GameInterface{
     	else{
 		    for(int i = 0; i < GameRole.enemys.size(); i++)
 		    {
-		        Enemy sprite = GameRole.enemys.elementAt(i);
+		        Enemy enemy = GameRole.enemys.elementAt(i);
 		        if(curStatus == 21){
 		        	// In gameStatus 37 any box overlap counts as a hit. Otherwise the enemy must
 		        	// also be on the bullet's row, with y+20 equal to the enemy's y.
 		        	if(MyGameCanvas.gameStatus == 37){
 
-				        if(GameHit.hit_box(this, sprite)){
+				        if(GameHit.hit_box(this, enemy)){
 				        	setStatus(19);
-				        	sprite.InjureEnemy(attack, 0, false, this);
+				        	enemy.InjureEnemy(attack, 0, false, this);
 				        	break;
 				        }
 		        	}else{
-					        if(y+20 == sprite.y && GameHit.hit_box(this, sprite)){
+					        if(y+20 == enemy.y && GameHit.hit_box(this, enemy)){
 					        	setStatus(19);
-					        	sprite.InjureEnemy(attack, 0, false, this);
+					        	enemy.InjureEnemy(attack, 0, false, this);
 					        	break;
 					        }
 		        	}
@@ -179,10 +179,10 @@ public class Bullet extends GameInterface{
 		        // call.
 		        if(type==79){//车
 		            
-		        	if (GameHit.hit_box(this, sprite))
+		        	if (GameHit.hit_box(this, enemy))
 		        	{
 		        		setStatus(10);
-		        		sprite.InjureEnemy(attack, 0, false, this);
+		        		enemy.InjureEnemy(attack, 0, false, this);
 		        	}
 		        }
 		    
@@ -229,12 +229,12 @@ public class Bullet extends GameInterface{
     }
     
     //取得子弹的数据索引位置
-    public int getStatusNum(int curStatus2, short[][] status){
+    public int getStatusNum(int status, short[][] motion){
     	// Returns -1 both when no row matches and when the table is null.
-    	if (status != null)
+    	if (motion != null)
     	{
-            for(int status_i = 0; status_i < status.length; status_i++)
-                if(status[status_i][0] == curStatus2)
+            for(int status_i = 0; status_i < motion.length; status_i++)
+                if(motion[status_i][0] == status)
                     return status_i;
 
             return -1;

@@ -347,15 +347,15 @@ public class Enemy extends GameInterface {
 		switch (type) {
 		case 1:
 			setType(2);
-			GameEngine.eff.addEffect(x, y - 70, (byte) GameEffect.EFFECT_掉帽子, 255);
+			GameEngine.eff.addEffect(x, y - 70, GameEffect.EFFECT_掉帽子, 255);
 			break;
 		case 4:
 			setType(5);
-			GameEngine.eff.addEffect(x, y - 50, (byte) GameEffect.EFFECT_矮子掉帽子, 255);
+			GameEngine.eff.addEffect(x, y - 50, GameEffect.EFFECT_矮子掉帽子, 255);
 			break;
 		case 9:
 			setType(10);
-			GameEngine.eff.addEffect(x, y - 70, (byte) GameEffect.EFFECT_牛仔掉帽子, 255);
+			GameEngine.eff.addEffect(x, y - 70, GameEffect.EFFECT_牛仔掉帽子, 255);
 			break;
 		case 6:
 			// 只丢在棋盘里的空格子上, 不压住单位

@@ -80,12 +80,10 @@ public class GameActivity extends Activity {
 			//震动初始化
 			collisionShake();
     		//设置堆内存使用参数
-	        VMRuntime.getRuntime ().setTargetHeapUtilization(0.75f);   
+	        VMRuntime.getRuntime ().setTargetHeapUtilization(TARGET_HEAP_UTILIZATION);   
 
-	        // 6 * 1024 * 1024 = 6,291,456 bytes. The fields TARGET_HEAP_UTILIZATION and
-	        // CWJ_HEAP_SIZE hold the same values, but these calls use literals, so editing the
-	        // fields changes nothing here.
-	        VMRuntime.getRuntime ().setMinimumHeapSize(6* 1024* 1024 );   
+	        // CWJ_HEAP_SIZE is 6 * 1024 * 1024 = 6,291,456 bytes.
+	        VMRuntime.getRuntime ().setMinimumHeapSize(CWJ_HEAP_SIZE );   
 	        KeyguardManager km = (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE );
 	        kl = km.newKeyguardLock("LogoActivity" ); 
 	        kl.disableKeyguard();

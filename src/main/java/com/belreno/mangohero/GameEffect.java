@@ -325,7 +325,7 @@ public class GameEffect {
                             || MyGameCanvas.gameStatus == 17) {
                         effect[2] += 1 * gameSpeed;
                         // The fall offset grows by 25 per step (50 fast), while the falling frames
-                        // cycle 20, 21, 22 from the 165-entry table.
+                        // cycle 20, 21, 22 from the 159-entry table.
                         effect[7] += 25 * gameSpeed;
                     }
                     break;
@@ -813,12 +813,12 @@ public class GameEffect {
                                 if (enemy.type == 1
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(2);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_掉帽子, 255);
                                 }
                                 if (enemy.type == 9
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(10);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_牛仔掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_牛仔掉帽子, 255);
                                 }
                             }
                         }
@@ -876,12 +876,12 @@ public class GameEffect {
                                 if (enemy.type == 1
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(2);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_掉帽子, 255);
                                 }
                                 if (enemy.type == 9
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(10);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_牛仔掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_牛仔掉帽子, 255);
                                 }
                             }
                         }
@@ -921,12 +921,12 @@ public class GameEffect {
                                 if (enemy.type == 1
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(2);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_掉帽子, 255);
                                 }
                                 if (enemy.type == 9
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(10);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_牛仔掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_牛仔掉帽子, 255);
                                 }
                             }
                         }
@@ -960,12 +960,12 @@ public class GameEffect {
                                 if (enemy.type == 1
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(2);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_掉帽子, 255);
                                 }
                                 if (enemy.type == 9
                                         && enemy.hp <= enemy.hp_max / 2 && enemy.hp > 0) {
                                     enemy.setType(10);
-                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, (byte) GameEffect.EFFECT_牛仔掉帽子, 255);
+                                    GameEngine.eff.addEffect(enemy.x, enemy.y - 70, GameEffect.EFFECT_牛仔掉帽子, 255);
                                 }
                             }
                         }

@@ -131,7 +131,7 @@ public final class GameEngine{
 			MyGameCanvas.CDtime += 2*MyGameCanvas.GameSpeed;
 		}
 		if(MyGameCanvas.CDtime >= 0){
-			// The first expiry only starts the burst; the block below pays the 25 sun.
+			// An expiry with no burst running only starts the burst; the block below pays the 25 sun.
 			if(isbigSunMoney == false){
 				isbigSunMoney = true;
 			}else{
@@ -423,9 +423,9 @@ public final class GameEngine{
 		temp[6] = w1;
 		temp[7] = h1;
 		v.addElement(temp);
-		float[] temp2 = new float[1];
-		temp2[0] = index;
-		index2.addElement(temp2);
+		float[] indexEntry = new float[1];
+		indexEntry[0] = index;
+		index2.addElement(indexEntry);
 	}
 	
 	public static void addToVector_2(int x,int y,int w,int h,int x1,int y1,int w1,int h1,Vector<int[]> v){
@@ -450,13 +450,13 @@ public final class GameEngine{
 	
 	public void drawJiangShi(){
 		for(int i=0;i<JiangShi.size();i++){
-			GameRole temp = (GameRole)JiangShi.elementAt(i);
+			GameRole temp = JiangShi.elementAt(i);
 		}
 	}
 	
 	public void RunJiangShi(){
 		for(int i=0;i<JiangShi.size();i++){
-			GameRole temp = (GameRole)JiangShi.elementAt(i);
+			GameRole temp = JiangShi.elementAt(i);
 		}
 	}
 	
@@ -466,12 +466,12 @@ public final class GameEngine{
 	
 	public void runKapian(){
 		for(int i=0;i<GameRole.Cards.size();i++){
-			kapian temp = (kapian)GameRole.Cards.elementAt(i);
+			kapian temp = GameRole.Cards.elementAt(i);
 			temp.run();
 		}
 		
 		for(int i=0;i<GameRole.Cards.size();i++){
-			kapian temp = (kapian)GameRole.Cards.elementAt(i);
+			kapian temp = GameRole.Cards.elementAt(i);
 			// Cards that have moved to x 850 or beyond are dropped.
 			if(temp.x >= 850){
 				GameRole.Cards.removeElementAt(i--);
@@ -539,14 +539,14 @@ public final class GameEngine{
 		}
 		int i=0;
 		while(i<GameRole.enemys.size()){
-			Enemy temp = (Enemy)GameRole.enemys.elementAt(i);
+			Enemy temp = GameRole.enemys.elementAt(i);
 			temp.run(temp);
 			i++;
 		}
 		
 		for(int j=0;j<GameRole.bullets.size();j++) {
-			Bullet temp2 = (Bullet)GameRole.bullets.elementAt(j);
-			temp2.run(temp2);
+			Bullet bullet = GameRole.bullets.elementAt(j);
+			bullet.run(bullet);
 		 }
 	}
 	

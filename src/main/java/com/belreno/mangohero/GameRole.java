@@ -72,16 +72,16 @@ public class GameRole extends GameInterface{
 	 * 格子的绘制坐标：x 为格子中心，y 为格子底部上移 10
 	 */
 	static int[] getXY(int mapIndex) {
-		int[] index = new int[2];
+		int[] xy = new int[2];
 	
 		// Cells are 92 wide and 82 tall, and the grid starts at (60, 70). x is the cell's column
 		// times 92 plus 106, the cell centre. y is the row times 82 plus 142, which is 10 above
 		// the cell bottom. Cell 0 gives (106, 142).
-		index[0] = (mapIndex % GameMap.mapSize[0]) * 92 + 60 + 46 ;
-		index[1] = (mapIndex / GameMap.mapSize[0]) * 82 + 70 + 82 - 10 ;
+		xy[0] = (mapIndex % GameMap.mapSize[0]) * GameMap.tileWidth + GameMap.startX + 46 ;
+		xy[1] = (mapIndex / GameMap.mapSize[0]) * GameMap.tileHight + GameMap.startY + GameMap.tileHight - 10 ;
 
 
-		return index;
+		return xy;
 	}
 	public void drawHitArea() {
 		/*调试碰撞*/
@@ -360,7 +360,7 @@ public class GameRole extends GameInterface{
 									case 5:
 									case 6:
 									case 7:
-										GameEngine.eff.addEffect(xy[0],xy[1], (byte) 18);
+										GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_出土);
  										GameMap.mapData[releasedMapIndex] =(short) MyGameCanvas.SpriteShunxun[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]][1];
 										sprites.addElement(new Sprite(xy[0],
 												xy[1], (MyGameCanvas.SpriteShunxun[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]][1]), 1, releasedMapIndex,MyGameCanvas.MaxLevel[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]],false));
@@ -409,13 +409,13 @@ public class GameRole extends GameInterface{
 										// no effect.
 										switch (level) {
 										case 1:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 3);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV2);
 											break;
 										case 2:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 4);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV3);
 											break;
 										case 3:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 5);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV4);
 											break;
 										}
 										break;
@@ -448,7 +448,7 @@ public class GameRole extends GameInterface{
 												case 5:
 												case 6:
 												case 7:
-													GameEngine.eff.addEffect(xy[0],xy[1], (byte) 18);
+													GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_出土);
 													GameMap.mapData[releasedMapIndex] =(short) MyGameCanvas.SpriteShunxun[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]][1];
 													sprites.addElement(new Sprite(xy[0],
 															xy[1], (MyGameCanvas.SpriteShunxun[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]][1]), 1, releasedMapIndex,MyGameCanvas.MaxLevel[MyGameCanvas.canzhanyingxiong[MyGameCanvas.SelectHeroImage]],false));
@@ -498,13 +498,13 @@ public class GameRole extends GameInterface{
 
 										switch (level) {
 										case 1:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 3);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV2);
 											break;
 										case 2:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 4);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV3);
 											break;
 										case 3:
-											GameEngine.eff.addEffect(xy[0],xy[1], (byte) 5);
+											GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV4);
 											break;
 
 										}																														
@@ -601,13 +601,13 @@ public class GameRole extends GameInterface{
 						//技能音效
 						MyGameCanvas.sound.play_soundPool(6);
 						for (int j = 0; j < enemys.size(); j++) {
-							Enemy enement = enemys.elementAt(j);
+							Enemy enemy = enemys.elementAt(j);
 							// Only enemies with x below 850 that are not yet stunned lose 2 hp and
 							// are stunned, so a stunned enemy is not hit twice.
-							if (enement.x<850&&!enement.isXuanYun&&!enement.isXuanYun) {
-								enement.hp-=2;
-								enement.isXuanYun = true;
-								enement.setStatus(67);
+							if (enemy.x<850&&!enemy.isXuanYun&&!enemy.isXuanYun) {
+								enemy.hp-=2;
+								enemy.isXuanYun = true;
+								enemy.setStatus(67);
 							}
 						}
 						
@@ -635,7 +635,7 @@ public class GameRole extends GameInterface{
 						MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 						MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
 						MyGameCanvas.sound.play_soundPool(3);
-						GameEngine.eff.addEffect(400, 240, (byte)7);	
+						GameEngine.eff.addEffect(400, 240, GameEffect.EFFECT_JINENG_阳光);	
 					}
 					break;
 				//铲子
@@ -660,7 +660,7 @@ public class GameRole extends GameInterface{
 						if (!isUsedChanzi) {
 							for (int j = 0; j < GameEffect.EffectV.size(); j++) {
 								int[] effect = GameEffect.EffectV.elementAt(j);
-								if (effect[3] == 45) {
+								if (effect[3] == GameEffect.EFFECT_门) {
 									MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 									MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 									//技能音效
@@ -678,21 +678,21 @@ public class GameRole extends GameInterface{
 							if (GameMap.mapData[j]==7	) {
 								int[] xy = getXY(j);
 								
-								GameEngine.eff.addEffect(xy[0],xy[1], (byte) 10);
+								GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_JINENG_铲子);
 								GameMap.mapData[j]=-1;		
 							}
 						}
 						for (int j = 0; j < GameEffect.EffectV.size(); j++) {
 							int[] effect = GameEffect.EffectV.elementAt(j);
-							if (effect[3] == 32) {
+							if (effect[3] == GameEffect.EFFECT_掉十字架) {
 								GameEffect.EffectV.removeElementAt(j);
 								j--;
 							}
 						}
 						for (int j = 0; j < GameEffect.EffectV.size(); j++) {
 							int[] effect = GameEffect.EffectV.elementAt(j);
-							if (effect[3] == 45) {
-								GameEngine.eff.addEffect(effect[0],effect[1]+20,(byte)10);
+							if (effect[3] == GameEffect.EFFECT_门) {
+								GameEngine.eff.addEffect(effect[0],effect[1]+20,GameEffect.EFFECT_JINENG_铲子);
 								GameEffect.EffectV.removeElementAt(j);
 								j--;
 							}
@@ -831,7 +831,7 @@ public class GameRole extends GameInterface{
 			releasedMapIndex = GameEngine.map.getMapIndex(284, 280);
 			int[] xy = getXY(releasedMapIndex);
 			if (GameMap.mapData[releasedMapIndex] == -1) {
-				GameEngine.eff.addEffect(xy[0], xy[1], (byte) 18);
+				GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_出土);
 				GameMap.mapData[releasedMapIndex] = 30;
 				sprites.addElement(new Sprite(xy[0], xy[1], 30 ,  1, releasedMapIndex,2,false));
 				MyGameCanvas.SunMoney -=50;
@@ -850,7 +850,7 @@ public class GameRole extends GameInterface{
 			releasedMapIndex = GameEngine.map.getMapIndex(384, 280);
 			int[] xy = getXY(releasedMapIndex);
 			if (GameMap.mapData[releasedMapIndex] == -1) {
-				GameEngine.eff.addEffect(xy[0], xy[1], (byte) 18);
+				GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_出土);
 				GameMap.mapData[releasedMapIndex] = 30;
 				sprites.addElement(new Sprite(xy[0], xy[1], 30 ,  1, releasedMapIndex,2,false));
 				MyGameCanvas.SunMoney -=50;
@@ -881,13 +881,13 @@ public class GameRole extends GameInterface{
 					isjiaoxuetuodong=false;
 					switch (level) {
 					case 1:
-						GameEngine.eff.addEffect(xy[0],xy[1], (byte) 3);
+						GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV2);
 						break;
 					case 2:
-						GameEngine.eff.addEffect(xy[0],xy[1], (byte) 4);
+						GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV3);
 						break;
 					case 3:
-						GameEngine.eff.addEffect(xy[0],xy[1], (byte) 5);
+						GameEngine.eff.addEffect(xy[0],xy[1], GameEffect.EFFECT_UPLV4);
 						break;
 
 					}

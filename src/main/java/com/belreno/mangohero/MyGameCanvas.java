@@ -1335,7 +1335,7 @@ public class MyGameCanvas {
 			for (int i = 0; i < GameRole.enemys.size(); i++) {
 				Enemy e = GameRole.enemys.elementAt(i);
 				if (e.isXuanYun) {
-					GameEngine.eff.addEffect(e.x, e.y, (byte) GameEffect.EFFECT_JINENG_眩晕);
+					GameEngine.eff.addEffect(e.x, e.y, GameEffect.EFFECT_JINENG_眩晕);
 				}
 			}
 		}
@@ -1345,7 +1345,7 @@ public class MyGameCanvas {
 			for (int i = 0; i < GameRole.enemys.size(); i++) {
 				Enemy e = GameRole.enemys.elementAt(i);
 				if (e.x <= 800 && e.curStatus != 8 && e.curStatus != 19) {
-					GameEngine.eff.addEffect(e.x, e.y - 400, e.y, (byte) GameEffect.EFFECT_JINENG_火流星);
+					GameEngine.eff.addEffect(e.x, e.y - 400, e.y, GameEffect.EFFECT_JINENG_火流星);
 					e.InjureEnemy(liuxingAttack, 0, false, e);// 流星没有攻击者的受击特效
 				}
 			}

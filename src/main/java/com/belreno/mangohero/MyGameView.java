@@ -340,10 +340,9 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 
 			break;
 		default:
-			// 0 and 1 are ACTION_DOWN and ACTION_UP.
-			if (event.getAction() == 0) {
+			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				gameCanvas.pointerPressed(x, y, event);
-			} else if (event.getAction() == 1) {
+			} else if (event.getAction() == MotionEvent.ACTION_UP) {
 				gameCanvas.pointerReleased(x, y);
 			} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 				switch (MyGameCanvas.gameStatus) {

@@ -48,9 +48,9 @@ public final class SoundPlayerUtil {
 	static MediaPlayer mediaplayer;
 	public AudioManager audiomanager;
 	public int musicId;
-	public SoundPlayerUtil(Context context1)
+	public SoundPlayerUtil(Context context)
 	{
-		context=context1;
+		this.context=context;
 		audiomanager=(AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
 		// The pool made by the field initializer is released before it is replaced.
 		soundPool.release();

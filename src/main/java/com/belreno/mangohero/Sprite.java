@@ -93,19 +93,19 @@ public class Sprite extends GameInterface {
 				case 2:case 3:
 				case 6:case 8:case 9:case 10:case 12:case 98:
 					MyGameCanvas.sound.play_soundPool(2);		
-					GameEngine.eff.addEffect(x, y-40, (byte)2);
+					GameEngine.eff.addEffect(x, y-40, GameEffect.EFFECT_JINZHAN);
 					break;
 				case 14 :
 					MyGameCanvas.sound.play_soundPool(2);	
-					GameEngine.eff.addEffect(x, y, (byte)43);
+					GameEngine.eff.addEffect(x, y, GameEffect.EFFECT_BOSS2);
 					break;
 				case 96:
 					MyGameCanvas.sound.play_soundPool(2);	
-					GameEngine.eff.addEffect(x, y-40, (byte)41);
+					GameEngine.eff.addEffect(x, y-40, GameEffect.EFFECT_锄头);
 					break;
 				case 97:
 					MyGameCanvas.sound.play_soundPool(2);	
-					GameEngine.eff.addEffect(x+20, y-40, (byte)44);
+					GameEngine.eff.addEffect(x+20, y-40, GameEffect.EFFECT_BOSS3);
 					break;
 				}					
 			}			
@@ -196,19 +196,19 @@ public class Sprite extends GameInterface {
 				// Chili types only spawn their effect here and reset lajiaoScale to 0.6, the start
 				// size of the growing draw in paint.
 				case 58:
-					GameEngine.eff.addEffect(x,y, (byte)25);
+					GameEngine.eff.addEffect(x,y, GameEffect.EFFECT_自爆1);
 					lajiaoScale=0.6f;
 					break;
 				case 59:
-					GameEngine.eff.addEffect(x,y, (byte)26);
+					GameEngine.eff.addEffect(x,y, GameEffect.EFFECT_自爆2);
 					lajiaoScale=0.6f;
 					break;
 				case 60:
-					GameEngine.eff.addEffect(x,y, (byte)27);
+					GameEngine.eff.addEffect(x,y, GameEffect.EFFECT_自爆3);
 					lajiaoScale=0.6f;
 					break;
 				case 61:
-					GameEngine.eff.addEffect(x,y, (byte)28);
+					GameEngine.eff.addEffect(x,y, GameEffect.EFFECT_自爆4);
 					lajiaoScale=0.6f;
 					break;
 				}
@@ -250,13 +250,13 @@ public class Sprite extends GameInterface {
 						isgetSun=true;
 					if((curIndex==8||curIndex==17||curIndex==26||curIndex==35)&&isgetSun){
 						if(curIndex==8)
-						GameEngine.eff.addEffect(x+20, y-15, (byte)24,550,20,25,0,0,0);
+						GameEngine.eff.addEffect(x+20, y-15, GameEffect.EFFECT_JINENG_向日葵阳光,550,20,25,0,0,0);
 						else if(curIndex==17)
-							GameEngine.eff.addEffect(x+20, y-15, (byte)33,550,20,55,0,0,0);
+							GameEngine.eff.addEffect(x+20, y-15, GameEffect.EFFECT_JINENG_向日葵阳光2,550,20,55,0,0,0);
 						else if(curIndex==26)
-							GameEngine.eff.addEffect(x+20, y-15, (byte)34,550,20,115,0,x+20,y-15);
+							GameEngine.eff.addEffect(x+20, y-15, GameEffect.EFFECT_JINENG_向日葵阳光3,550,20,115,0,x+20,y-15);
 						else if(curIndex==35)
-							GameEngine.eff.addEffect(x+20, y-15, (byte)35,550,20,235,0,x+20,y-15);
+							GameEngine.eff.addEffect(x+20, y-15, GameEffect.EFFECT_JINENG_向日葵阳光4,550,20,235,0,x+20,y-15);
 						isgetSun=false;
 					}
 					break;
@@ -532,8 +532,8 @@ public class Sprite extends GameInterface {
 								o.hp+=jiaueliang;
 								if(o.hp>=o.hp_max)
 									o.hp=o.hp_max;
-								GameEngine.eff.addEffect(x, y-15, (byte)29);
-								GameEngine.eff.addEffect(o.x, o.y-15, (byte)29);
+								GameEngine.eff.addEffect(x, y-15, GameEffect.EFFECT_加血);
+								GameEngine.eff.addEffect(o.x, o.y-15, GameEffect.EFFECT_加血);
 								isJiaxue = true;
 								break;
 							}
@@ -546,24 +546,24 @@ public class Sprite extends GameInterface {
 				case 54:case 55:case 56:case 57:
 					if ((curIndex == 3)|| (curIndex == 7)|| (curIndex == 11)|| (curIndex == 15)) {
 						// Starting at 0 means only units with x above 0 can be picked.
-						int MinX=0;//同一行最前方未加防单位的x
+						int maxX=0;//同一行最前方未加防单位的x
 						for (int i = 0; i < GameRole.sprites.size(); i++) {
 							Sprite o = GameRole.sprites.elementAt(i); 
-							if (o.y ==y&& o.isInDef ==0&& (o.x> MinX)) {
+							if (o.y ==y&& o.isInDef ==0&& (o.x> maxX)) {
 									
-									MinX=o.x;
+									maxX=o.x;
 							}
 						}
 						for (int i = 0; i < GameRole.sprites.size(); i++) {
 							Sprite o = GameRole.sprites.elementAt(i); 
 							// The first unit at that x gets the buff. Setting isInDef makes later
 							// passes choose a different unit.
-							if (o.x ==MinX&& (y== o.y)&& !isJiafang) {
+							if (o.x ==maxX&& (y== o.y)&& !isJiafang) {
 								o.def +=jiafangliang;
 								// Gives level 1 for type 54 up to 4 for type 57.
 								o.isInDef=this.type-54+1;
-								GameEngine.eff.addEffect(x, y-15, (byte)30);
-								GameEngine.eff.addEffect(o.x, o.y-15, (byte)30);
+								GameEngine.eff.addEffect(x, y-15, GameEffect.EFFECT_加防);
+								GameEngine.eff.addEffect(o.x, o.y-15, GameEffect.EFFECT_加防);
 								isJiafang =true;
 								break;
 							}
@@ -1721,7 +1721,7 @@ public class Sprite extends GameInterface {
 	
 	/**
 	 * Recomputes boxes from the current frame. If a hitArea call throws, the trace is printed and
-	 * that box keeps its previous value.
+	 * any box not yet reassigned keeps its previous value.
 	 */
 	public void getBox() {
 		rx = 18; lx = 18; by = 0; h=40; ty = 0; w = 30; bh = 8;

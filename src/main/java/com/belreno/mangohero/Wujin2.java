@@ -97,7 +97,7 @@ public class Wujin2 {
 		GameEngine.chubingTime = (r - 1) * GameData.ChubingTime20s + 330 - 100;
 		if (MyGameCanvas.isHaveChucaoji == 1) {
 			for (int j = 0; j < 5; j++) {
-				GameRole.bullets.addElement(new Bullet(60, j * 82 + 70 + 82 - 10, 79, 9999, false));
+				GameRole.bullets.addElement(new Bullet(GameMap.startX, j * GameMap.tileHight + GameMap.startY + GameMap.tileHight - 10, 79, 9999, false));
 			}
 		}
 		if (GameEngine.chubingTime > 300) {
@@ -247,7 +247,7 @@ public class Wujin2 {
 		MyGameCanvas.sound.play_soundPool(5);
 		if (sheshou != null) {
 			sheshou.setStatus(sheshou.curStatus);
-			GameEngine.eff.addEffect(sheshou.x, sheshou.y + RolemoveY, (byte) 3);
+			GameEngine.eff.addEffect(sheshou.x, sheshou.y + RolemoveY, GameEffect.EFFECT_UPLV2);
 		}
 		return true;
 	}

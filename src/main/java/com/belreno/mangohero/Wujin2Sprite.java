@@ -172,8 +172,8 @@ public class Wujin2Sprite {
 		switch (type) {
 		case 40:
 			// With levels 3 and 4, attack is 100 and baolv is 25.
-			attack=40+(int)20*Wujin2.Wujin2lv[0];
-			baolv=5+(int)Wujin2.Wujin2lv[2]*5;
+			attack=40+20*Wujin2.Wujin2lv[0];
+			baolv=5+Wujin2.Wujin2lv[2]*5;
 			AtkDistance = 800;
 			break;
 		default:

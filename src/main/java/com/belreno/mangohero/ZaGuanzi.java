@@ -59,8 +59,8 @@ public class ZaGuanzi {
 		// Column c and row r give x = c*92 + 106 and y = r*82 + 142, so column 2, row 1 gives
 		// (290, 224).
 		return new int[]{
-				(mapIndex%GameMap.mapSize[0])*92 + 60 + 46,
-				(mapIndex/GameMap.mapSize[0])*82 + 70 + 82 - 10
+				(mapIndex%GameMap.mapSize[0])*GameMap.tileWidth + GameMap.startX + 46,
+				(mapIndex/GameMap.mapSize[0])*GameMap.tileHight + GameMap.startY + GameMap.tileHight - 10
 		};
 	}
 	static int getZZCIndex(int mapindex){
@@ -181,7 +181,7 @@ public class ZaGuanzi {
 	}
 
 	public void pointerMove_ZaGuanzi(int x, int y) {
-		if (x > 60 && y > 70) {
+		if (x > GameMap.startX && y > GameMap.startY) {
 			for (int i = 0; i < zzc.size(); i++) {
 				// Only the first card being dragged moves, and cards take priority over sprites.
 				if (zzc.elementAt(i).isCanMove) {
@@ -202,7 +202,7 @@ public class ZaGuanzi {
 	}
 
 	public void pointerPressed_ZaGuanzi(int x, int y) {		
-		if (x > 60 && y > 70) {
+		if (x > GameMap.startX && y > GameMap.startY) {
 			// 2 marks a press that started on the board and 1 marks one in the top or left margin;
 			// release uses this to ignore drags that cross the border.
 			Yuejie = 2;
@@ -244,7 +244,7 @@ public class ZaGuanzi {
 	}
 
 	public void pointerReleased_ZaGuanzi(int x, int y) {
-		if (x > 60 && y > 70) {	//手动
+		if (x > GameMap.startX && y > GameMap.startY) {	//手动
 			if (Yuejie == 1) {
 				// The press began in the margin, so a release on the board does nothing.
 				Yuejie = 0;
@@ -288,13 +288,13 @@ public class ZaGuanzi {
 												kapaiMapIndex[PressIndex] = -1;
 												switch (spLevel) {
 												case 1:	
-													GameEngine.eff.addEffect(xy[0], xy[1], (byte) 3);
+													GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV2);
 													break;
 												case 2:					
-													GameEngine.eff.addEffect(xy[0], xy[1], (byte) 4);
+													GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV3);
 													break;
 												case 3:				
-													GameEngine.eff.addEffect(xy[0], xy[1], (byte) 5);
+													GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV4);
 													break;
 												default:
 													break;
@@ -340,7 +340,7 @@ public class ZaGuanzi {
 							case 207:
 								for (int i = 0; i < Card.length; i++) {
 									if (Card[i][0] == zzc.elementAt(zzcIndex).type) {						
-										GameEngine.eff.addEffect(xy[0], xy[1], (byte) 18);
+										GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_出土);
 										// Dropping a card on an empty cell makes a level-1 sprite,
 										// with its maximum level taken from MyGameCanvas.MaxLevel.
 										GameRole.sprites.addElement(new Sprite(xy[0], xy[1], Card[i][3], 1, ReleaseIndex, MyGameCanvas.MaxLevel[Card[i][1]], (Card[i][2] == 0)?false:true));
@@ -379,13 +379,13 @@ public class ZaGuanzi {
 							GameMap.mapData[PressIndex] = -1;
 							switch (spLevel) {
 							case 1:	
-								GameEngine.eff.addEffect(xy[0], xy[1], (byte) 3);
+								GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV2);
 								break;
 							case 2:					
-								GameEngine.eff.addEffect(xy[0], xy[1], (byte) 4);
+								GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV3);
 								break;
 							case 3:				
-								GameEngine.eff.addEffect(xy[0], xy[1], (byte) 5);
+								GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV4);
 								break;
 							default:
 								break;
@@ -406,8 +406,8 @@ public class ZaGuanzi {
 					//造卡
 					{
 						MutongNum--;
-						GameEngine.eff.addEffect(xy[0], xy[1], (byte) 40);
-						GameEngine.eff.addEffect(xy[0], xy[1], (byte) 37);
+						GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_锤子);
+						GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_木桶消失);
 						// Values below 200 spawn an enemy and those from 200 up make a card;
 						// either way the cell is left at -1.
 						GameMap.mapData[ReleaseIndex] = (short) GameRandom.restlt_3(ranSprite);
@@ -493,8 +493,7 @@ public class ZaGuanzi {
 						{360, 0, 80, 70},	//技能总
 				};			
 				MyGameCanvas.pointMenu = -1;
-				int p = MyGameCanvas.getPoint(data_pause, x, y);
-				switch (p) {
+				switch (MyGameCanvas.getPoint(data_pause, x, y)) {
 				case 6:
 					MyGameCanvas.sound.play_soundPool(9);
 					MyGameCanvas.lastStatus = 38;
@@ -569,7 +568,7 @@ public class ZaGuanzi {
 				// class only initZaGuanzi clears it.
 				isDownGuanzi[result] = true;
 				GameMap.mapData[result] = 21;
-				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, (byte) 38, result);
+				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, GameEffect.EFFECT_掉木桶, result);
 			}
 		}
 		if (MutongNum == 12 && num_down >= 3 && num_down < 6) {
@@ -584,7 +583,7 @@ public class ZaGuanzi {
 				int[] xy = getXY(result);
 				isDownGuanzi[result] = true;
 				GameMap.mapData[result] = 21;
-				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, (byte) 38, result);
+				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, GameEffect.EFFECT_掉木桶, result);
 			}
 		}
 		if (MutongNum == 5 && num_down >= 6 && num_down < 9) {
@@ -599,7 +598,7 @@ public class ZaGuanzi {
 				int[] xy = getXY(result);
 				isDownGuanzi[result] = true;
 				GameMap.mapData[result] = 21;
-				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, (byte) 38, result);
+				GameEngine.eff.addEffect(xy[0], xy[1] - 3000, GameEffect.EFFECT_掉木桶, result);
 			}
 		}		
 	}

@@ -212,7 +212,7 @@ public class chuansongdai {
 					if((GameRole.istuodong)&&(GameRole.isyuejie==1)){//若是从传送带拖出来的
 						GameRole.istuodong=false;
 						if(GameMap.mapData[GameRole.releasedMapIndex]==-1){
-							int []id=GameRole.getXY(GameRole.releasedMapIndex);
+							int []xy=GameRole.getXY(GameRole.releasedMapIndex);
 							for(int i=0;i<ChuanCards.size();i++){
 								ChuanCard cc=ChuanCards.elementAt(i);
 								if(cc.isCanTuodong){
@@ -225,8 +225,8 @@ public class chuansongdai {
 								case 5:
 								case 6:
 								case 7:
-									GameEngine.eff.addEffect(id[0], id[1], (byte) 18);
-									GameRole.sprites.addElement(new Sprite(id[0], id[1],
+									GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_出土);
+									GameRole.sprites.addElement(new Sprite(xy[0], xy[1],
 											MyGameCanvas.SpriteShunxun[cc.type][1],
 											1,
 											GameRole.releasedMapIndex,
@@ -246,7 +246,7 @@ public class chuansongdai {
 								}
 							}}
 						}else if(GameMap.mapData[GameRole.releasedMapIndex]!=-1){//移动或合成
-							int []id=GameRole.getXY(GameRole.releasedMapIndex);
+							int []xy=GameRole.getXY(GameRole.releasedMapIndex);
 							int spriteIndex_to=GameRole.getSpriteIndex(				
 									GameRole.releasedMapIndex);
 							for(int i=0;i<ChuanCards.size();i++){
@@ -268,7 +268,7 @@ public class chuansongdai {
 										int mTYPE=GameRole.sprites.elementAt(spriteIndex_to).type;
 										int mMaxLevel=GameRole.sprites.elementAt(spriteIndex_to).maxLevel;
 										GameRole.sprites.removeElementAt(spriteIndex_to);
-										GameRole.sprites.addElement(new Sprite(id[0], id[1], 
+										GameRole.sprites.addElement(new Sprite(xy[0], xy[1], 
 												mTYPE+1, //升级的策略
 												mLEVEL+1,
 												GameRole.releasedMapIndex,
@@ -284,13 +284,13 @@ public class chuansongdai {
 										// Merging from level 1, 2 or 3 plays effect 3, 4 or 5.
 										switch(mLEVEL){
 										case 1:
-											GameEngine.eff.addEffect(id[0], id[1], (byte) 3);
+											GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV2);
 											break;
 										case 2:
-											GameEngine.eff.addEffect(id[0], id[1], (byte) 4);
+											GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV3);
 											break;
 										case 3:
-											GameEngine.eff.addEffect(id[0], id[1], (byte) 5);
+											GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV4);
 											break;}
 									}else{
 										cc.isCanTuodong=false;
@@ -323,10 +323,10 @@ public class chuansongdai {
 									// The pressed cell becomes empty (-1) and only the release
 									// cell holds the merged unit.
 									GameMap.mapData[GameRole.pressMapIndex]=-1;	//map清0
-									int []id=GameRole.getXY(GameRole.releasedMapIndex);
+									int []xy=GameRole.getXY(GameRole.releasedMapIndex);
 									GameMap.mapData[GameRole.releasedMapIndex]
 											=(short)(mTYPE+1);
-									GameRole.sprites.addElement(new Sprite(id[0], id[1], 
+									GameRole.sprites.addElement(new Sprite(xy[0], xy[1], 
 											mTYPE+1, 
 											mLEVEL+1,
 											GameRole.releasedMapIndex,
@@ -334,23 +334,23 @@ public class chuansongdai {
 											false));
 									switch(mLEVEL){
 									case 1:
-										GameEngine.eff.addEffect(id[0], id[1], (byte) 3);
+										GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV2);
 										break;
 									case 2:
-										GameEngine.eff.addEffect(id[0], id[1], (byte) 4);
+										GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV3);
 										break;
 									case 3:
-										GameEngine.eff.addEffect(id[0], id[1], (byte) 5);
+										GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_UPLV4);
 										break;
 										}
 								}
 								
 								else{//恢复原位、状态
-									int []id=GameRole.getXY(GameRole.pressMapIndex);
+									int []xy=GameRole.getXY(GameRole.pressMapIndex);
 									Sprite s=GameRole.sprites.elementAt(spriteIndex);
 									s.canMoveSprite=false;
-									s.x=id[0];
-									s.y=id[1];
+									s.x=xy[0];
+									s.y=xy[1];
 									for(int i=0;i<GameRole.sprites.size();i++){
 										s=GameRole.sprites.elementAt(i);
 										s.canMoveSprite=false;
@@ -363,7 +363,7 @@ public class chuansongdai {
 							for(int i=0;i<ChuanCards.size();i++){
 								ChuanCard cc=ChuanCards.elementAt(i);
 								if(cc.iskuang){
-								int []id=GameRole.getXY(GameRole.releasedMapIndex);
+								int []xy=GameRole.getXY(GameRole.releasedMapIndex);
 								switch(cc.type){
 								case 0:
 								case 1:
@@ -373,10 +373,10 @@ public class chuansongdai {
 								case 5:
 								case 6:
 								case 7:
-									GameEngine.eff.addEffect(id[0], id[1], (byte) 18);
+									GameEngine.eff.addEffect(xy[0], xy[1], GameEffect.EFFECT_出土);
 									GameMap.mapData[GameRole.releasedMapIndex]
 											=(short)MyGameCanvas.SpriteShunxun[cc.type][1];
-									GameRole.sprites.addElement(new Sprite(id[0], id[1],
+									GameRole.sprites.addElement(new Sprite(xy[0], xy[1],
 											MyGameCanvas.SpriteShunxun[cc.type][1],
 											1,
 											GameRole.releasedMapIndex,
@@ -412,11 +412,11 @@ public class chuansongdai {
 							if(	GameMap.mapData[GameRole.pressMapIndex]>=30
 									&&GameMap.mapData[GameRole.pressMapIndex]<=69){
 								int spriteIndex=GameRole.getSpriteIndex(GameRole.pressMapIndex);
-								int []id=GameRole.getXY(GameRole.pressMapIndex);//瞬移
+								int []xy=GameRole.getXY(GameRole.pressMapIndex);//瞬移
 								Sprite s=GameRole.sprites.elementAt(spriteIndex);
 								s.canMoveSprite=false;
-								s.x=id[0];
-								s.y=id[1];
+								s.x=xy[0];
+								s.y=xy[1];
 								for(int i=0;i<GameRole.sprites.size();i++){
 									s=GameRole.sprites.elementAt(i);
 									s.canMoveSprite=false;
@@ -434,10 +434,9 @@ public class chuansongdai {
 								{ 0, 400, 60, 70 }, 
 								{ 360, 0, 80, 70 }, };
 						MyGameCanvas.pointMenu = -1;
-						int _pointMenu=MyGameCanvas.getPoint(PauseMenu, x, y);
 						// Entry 6 of this table is the pause button at x 720–800, y 0–70. Its
 						// state is stored as 32 before switching so the game can return to it.
-						switch(_pointMenu){		 
+						switch(MyGameCanvas.getPoint(PauseMenu, x, y)){		 
 						case 6:
 							MyGameCanvas.sound.play_soundPool(9);
 							MyGameCanvas.lastStatus=32;

@@ -222,7 +222,7 @@ public class kaPianGame {
 					if (mapPro[i][j] == 2) {
 						// Effect position example: column 0, row 0 gives (107, 122).
 						GameEngine.eff.addEffect((i + 1) * KpWidth + 15,
-								(j + 1) * KpHight + 40, (byte) 100);
+								(j + 1) * KpHight + 40, GameEffect.EFFECT_卡片消失);
 						kapian[i][j] = 0;
 						mapPro[i][j] = 0;
 						countScore++;
@@ -323,7 +323,7 @@ public class kaPianGame {
 							if (mapPro[i][j] == 2) {
 								GameEngine.eff.addEffect((i + 1) * KpWidth
 										+ 15, (j + 1) * KpHight + 40,
-										(byte) 100);
+										GameEffect.EFFECT_卡片消失);
 								kapian[i][j] = 0;
 								countScore++;
 							}
@@ -459,7 +459,7 @@ public class kaPianGame {
 			for (int j = 0; j < KpRowNum; j++) {
 				if (mapPro[i][j] == 4) {
 					GameEngine.eff.addEffect((i + 1) * KpWidth + 15, (j + 1)
-							* KpHight + 40, (byte) 100);
+							* KpHight + 40, GameEffect.EFFECT_卡片消失);
 					kapian[i][j] = 0;
 					countScore++;
 					// The flag and timer are reset only on the first removed cell.
@@ -489,7 +489,7 @@ public class kaPianGame {
 						// Cleared cards read 0, so gaps further left never score them again.
 						if (kapian[k][i] > 0) {
 							GameEngine.eff.addEffect((k + 1) * KpWidth + 15, (i + 1)
-									*KpHight+ 40, (byte) 100);
+									*KpHight+ 40, GameEffect.EFFECT_卡片消失);
 							kapian[k][i] = 0;
 							countScore++;
 						}

@@ -41,8 +41,8 @@ public class kaPianOut {
 		else
 		{
 		for (int i = 0; i < kaPOut.size(); i++) {
-			int[] x = kaPOut.elementAt(i);
-			if (x[4] == 1) {
+			int[] card = kaPOut.elementAt(i);
+			if (card[4] == 1) {
 				kaPOut.removeElementAt(i--);
 				b_lenque=true;
 			}
@@ -55,8 +55,8 @@ public class kaPianOut {
 	 */
 	public void drawKaPianOut() {
 		for (int i = 0; i < kaPOut.size(); i++) {
-			int[] x = kaPOut.elementAt(i);
-			GameDraw.add_Image(x[3], x[0], x[1], 0, 0, lev);
+			int[] card = kaPOut.elementAt(i);
+			GameDraw.add_Image(card[3], card[0], card[1], 0, 0, lev);
 		}
 	}
 
@@ -65,13 +65,13 @@ public class kaPianOut {
 	 */
 	public void runKaPianOut() {
 		for (int i = 0; i < kaPOut.size(); i++) {
-			int[] x = kaPOut.elementAt(i);
-			if (x[4] == 0) {
+			int[] card = kaPOut.elementAt(i);
+			if (card[4] == 0) {
 				// Moves 92 pixels per call; 644 is seven such steps.
-				if (x[0] < 644)
-					x[0] += 92;
+				if (card[0] < 644)
+					card[0] += 92;
 				else
-					x[4] = 1;
+					card[4] = 1;
 			}
 		}
 	}
