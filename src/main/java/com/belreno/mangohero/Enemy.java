@@ -308,29 +308,29 @@ public class Enemy extends GameInterface {
 		hp -= attack;
 		switch (who.type) {
 		case 30:case 31:case 32:case 33:// 近战
-			MyGameCanvas.sound.play_soundPool(12);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_beat);
 			GameEngine.eff.addEffect(x, y - 40, GameEffect.EFFECT_JINZHAN);
 			break;
 		case 80:case 81:case 82:case 83:
 		case 88:case 89:case 90:case 91:// 冰子弹: 减速一阵
-			MyGameCanvas.sound.play_soundPool(4);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_icebeat);
 			GameEngine.eff.addEffect(x, y - 20, GameEffect.EFFECT_冰子弹爆炸1);
 			jiansuTime = 150;
 			break;
 		case 84:case 92:// 火子弹
-			MyGameCanvas.sound.play_soundPool(12);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_beat);
 			GameEngine.eff.addEffect(x, y - 20, GameEffect.EFFECT_火子弹爆炸1);
 			break;
 		case 85:case 93:
-			MyGameCanvas.sound.play_soundPool(12);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_beat);
 			GameEngine.eff.addEffect(x, y - 20, GameEffect.EFFECT_火子弹爆炸2);
 			break;
 		case 86:case 94:
-			MyGameCanvas.sound.play_soundPool(12);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_beat);
 			GameEngine.eff.addEffect(x, y - 20, GameEffect.EFFECT_火子弹爆炸3);
 			break;
 		case 87:case 95:
-			MyGameCanvas.sound.play_soundPool(12);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_beat);
 			GameEngine.eff.addEffect(x, y - 20, GameEffect.EFFECT_火子弹爆炸4);
 			break;
 		}
@@ -376,7 +376,7 @@ public class Enemy extends GameInterface {
 		if (hp <= 0 && curStatus != 8 && curStatus != 19) {
 			hp = 0;
 			setStatus(8);
-			MyGameCanvas.sound.play_soundPool(14);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
 			MyGameCanvas.EnemyDeadNum++;
 		}
 	}
@@ -384,7 +384,7 @@ public class Enemy extends GameInterface {
 	// 矮帽子僵尸自爆: 炸附近的单位, 自己死
 	void ZiBao() {
 		GameEngine.eff.addEffect(x, y, GameEffect.EFFECT_矮帽子僵尸自爆);
-		MyGameCanvas.sound.play_soundPool(0);
+		MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_boom);
 		hp = 0;
 		EnemyDead();
 	}

@@ -268,7 +268,7 @@ public class GameActivity extends Activity {
          	    MyGameCanvas.isBanziUp =true;
          	    // Stopping all music first keeps track 0 from overlapping what was playing.
          	    MyGameCanvas.sound.stopAllMusic();
-        		MyGameCanvas.sound.playmusic(0);
+        		MyGameCanvas.sound.playmusic(SoundPlayerUtil.menubg);
 		    	MyGameCanvas.gamestatus_跳转 = 2;
         	    
 		    }   

@@ -804,7 +804,7 @@ public class GameEffect {
                                 // EnemyDeadNum.
                                 if (enemy.hp <= 0 && enemy.curStatus != 8 && enemy.curStatus != 19) {
                                     enemy.setStatus(8);
-                                    MyGameCanvas.sound.play_soundPool(14);
+                                    MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
                                     MyGameCanvas.EnemyDeadNum++;
                                 }
                                 // An enemy of type 1 or 9 left alive at half its hp_max or less
@@ -870,7 +870,7 @@ public class GameEffect {
                                 enemy.hp -= 400;
                                 if (enemy.hp <= 0 && enemy.curStatus != 8 && enemy.curStatus != 19) {
                                     enemy.setStatus(8);
-                                    MyGameCanvas.sound.play_soundPool(14);
+                                    MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
                                     MyGameCanvas.EnemyDeadNum++;
                                 }
                                 if (enemy.type == 1
@@ -915,7 +915,7 @@ public class GameEffect {
                                 enemy.hp -= 400;
                                 if (enemy.hp <= 0 && enemy.curStatus != 8 && enemy.curStatus != 19) {
                                     enemy.setStatus(8);
-                                    MyGameCanvas.sound.play_soundPool(14);
+                                    MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
                                     MyGameCanvas.EnemyDeadNum++;
                                 }
                                 if (enemy.type == 1
@@ -954,7 +954,7 @@ public class GameEffect {
                                 enemy.hp -= 400;
                                 if (enemy.hp <= 0 && enemy.curStatus != 8 && enemy.curStatus != 19) {
                                     enemy.setStatus(8);
-                                    MyGameCanvas.sound.play_soundPool(14);
+                                    MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
                                     MyGameCanvas.EnemyDeadNum++;
                                 }
                                 if (enemy.type == 1
@@ -1117,7 +1117,7 @@ public class GameEffect {
                                 if (sprite.hp <= 0 && sprite.curStatus != 8 && sprite.curStatus != 19) {
                                     GameMap.mapData[sprite.mapIndex] = -1;
                                     sprite.setStatus(8);
-                                    MyGameCanvas.sound.play_soundPool(14);
+                                    MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
                                     MyGameCanvas.SpriteDeadNum++;
                                 }
                             }

@@ -221,10 +221,10 @@ public final class GameEngine{
 		}
 		
 		if(chubingTime == 300){
-			MyGameCanvas.sound.playmusic(1);
+			MyGameCanvas.sound.playmusic(SoundPlayerUtil.play1);
 		}
 		if(chubingTime == 310){
-			MyGameCanvas.sound.play_soundPool(13);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_jiangshihou);
 		}	
 		
 		// Level 30 rebuilds its spawn table when RoundNo1 reaches xunhuan + 20, 200 ticks before
@@ -600,7 +600,7 @@ public final class GameEngine{
 					}
 				}
 				MyGameCanvas.mySql.updateData(1,"maxStar"+MyGameCanvas.CurGuanka, ""+MyGameCanvas.maxStar[MyGameCanvas.CurGuanka]);
-				MyGameCanvas.sound.play_soundPool(11);
+				MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_win);
 				// A first clear (xiaoguanka 1) pays the full reward; a repeat pays a third,
 				// rounded down, so 90 becomes 30.
 				MyGameCanvas.CurMaxJianglibaoshi = MyGameCanvas.xiaoguanka[MyGameCanvas.CurGuanka] == 1?MyGameCanvas.maxJianglibaoshi[MyGameCanvas.CurGuanka]:MyGameCanvas.maxJianglibaoshi[MyGameCanvas.CurGuanka]/3;
@@ -687,7 +687,7 @@ public final class GameEngine{
 
 				GoLoseTime++;
 				if(GoLoseTime == 5){
-					MyGameCanvas.sound.play_soundPool(8);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_lose);
 				}
 				// On levels up to 29 a single second chance is offered through state 31. isNotFail
 				// stops it from being offered again.

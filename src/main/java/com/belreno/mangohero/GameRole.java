@@ -599,7 +599,7 @@ public class GameRole extends GameInterface{
 						MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 						MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 						//技能音效
-						MyGameCanvas.sound.play_soundPool(6);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_lightning);
 						for (int j = 0; j < enemys.size(); j++) {
 							Enemy enemy = enemys.elementAt(j);
 							// Only enemies with x below 850 that are not yet stunned lose 2 hp and
@@ -625,7 +625,7 @@ public class GameRole extends GameInterface{
 						MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 						MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
 						//技能音效
-						MyGameCanvas.sound.play_soundPool(7);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_liuxing);
 						
 					}
 					break;
@@ -634,7 +634,7 @@ public class GameRole extends GameInterface{
 						MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 						MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 						MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
-						MyGameCanvas.sound.play_soundPool(3);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_getsun);
 						GameEngine.eff.addEffect(400, 240, GameEffect.EFFECT_JINENG_阳光);	
 					}
 					break;
@@ -652,7 +652,7 @@ public class GameRole extends GameInterface{
 							MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 							MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 							//技能音效
-							MyGameCanvas.sound.play_soundPool(1);
+							MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_chanzi);
 							MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
 							isUsedChanzi=true;
 							break;
@@ -664,7 +664,7 @@ public class GameRole extends GameInterface{
 									MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 									MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 									//技能音效
-									MyGameCanvas.sound.play_soundPool(1);
+									MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_chanzi);
 									MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
 									break;
 								}
@@ -708,7 +708,7 @@ public class GameRole extends GameInterface{
 						MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]--;
 						MyGameCanvas.mySql.updateData(1, "SkillNum"+MyGameCanvas.canzhanSkill[point], (MyGameCanvas.SkillNum[MyGameCanvas.canzhanSkill[point]]+""));
 						MyGameCanvas.SkillCDTime[MyGameCanvas.canzhanSkill[point]] = 200;
-						MyGameCanvas.sound.play_soundPool(5);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_jiagong);
 						for (int j = 0; j < sprites.size(); j++) {
 							Sprite sprite = sprites.elementAt(j);
 							if (!sprite.isJiagong) {
@@ -736,7 +736,7 @@ public class GameRole extends GameInterface{
 			
 		case 6:
 			
-			MyGameCanvas.sound.play_soundPool(9);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_pause);
 			MyGameCanvas.lastStatus = 7;
   		MyGameCanvas.setST((byte) 3);
 			
@@ -767,7 +767,7 @@ public class GameRole extends GameInterface{
 		if(point!=-1){
 			switch (point) {
 			case 5:			
-				MyGameCanvas.sound.play_soundPool(9);
+				MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_pause);
 				MyGameCanvas.lastStatus = 26;
 
 				MyGameCanvas.setST((byte) 3);

@@ -276,7 +276,7 @@ public class MyGameCanvas {
 		BillingResult.loadRMS();
 		setST((byte) 2);
 		if (isSound) {
-			sound.playmusic(0);
+			sound.playmusic(SoundPlayerUtil.menubg);
 		}
 	}
 
@@ -541,7 +541,7 @@ public class MyGameCanvas {
 	void anniuReleased(int i) {
 		switch (gameStatus) {
 		case 2:
-			sound.play_soundPool(10);
+			sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 			menuReleased(i);
 			break;
 		case 3:
@@ -597,7 +597,7 @@ public class MyGameCanvas {
 	}
 
 	void pauseReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		switch (i) {
 		case 0:// 继续
 			setST((byte) lastStatus);
@@ -606,7 +606,7 @@ public class MyGameCanvas {
 			menuReleased(6);
 			if (isSound) {// 战斗中是战斗音乐
 				sound.stopAllMusic();
-				sound.playmusic(lastStatus == 7 || lastStatus == 37 ? 1 : 0);
+				sound.playmusic(lastStatus == 7 || lastStatus == 37 ? SoundPlayerUtil.play1 : SoundPlayerUtil.menubg);
 			}
 			break;
 		case 2:
@@ -663,12 +663,12 @@ public class MyGameCanvas {
 	}
 
 	void overReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		StarTime = 0;
 		if (i == 1) {// 主菜单
 			gamestatus_跳转 = 2;
 			if (isSound) {
-				sound.playmusic(0);
+				sound.playmusic(SoundPlayerUtil.menubg);
 			}
 		} else if (gameStatus == 11) {// 下一关
 			if (CurGuanka < 29) {
@@ -718,7 +718,7 @@ public class MyGameCanvas {
 	static int[][] jiangliRect = { { 300, 210, 200, 60 }, { 0, 0, 800, 480 } };
 
 	void jiangliReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		int mode = lastStatus;// 给出这一屏的模式: 7, 32 或 38
 		if (GameEngine.GoWinTime == 7) {
 			int k = jiangli(jiangliHero);
@@ -763,7 +763,7 @@ public class MyGameCanvas {
 	}
 
 	void shopReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		if (i < 5) {// 宝石买一次技能
 			if (SkillSuo[i] && Money >= skillPrice[i]) {
 				Money -= skillPrice[i];
@@ -848,7 +848,7 @@ public class MyGameCanvas {
 	}
 
 	void treeReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		if (i == 1) {
 			setST((byte) 2);
 			return;
@@ -968,7 +968,7 @@ public class MyGameCanvas {
 	}
 
 	void guankaReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		if (i == 30) {
 			setST((byte) 2);
 		} else if (xiaoguanka[i] >= 1) {
@@ -1047,7 +1047,7 @@ public class MyGameCanvas {
 	}
 
 	void xuanrenReleased(int i) {
-		sound.play_soundPool(10);
+		sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 		GameActivity act = (GameActivity) GameActivity.instance;
 		if (i < 8) {// 英雄上栏
 			if (MaxLevel[i] >= 1) {
@@ -1176,7 +1176,7 @@ public class MyGameCanvas {
 		case 6:// 音乐
 			isSound = !isSound;
 			if (isSound) {
-				sound.playmusic(0);
+				sound.playmusic(SoundPlayerUtil.menubg);
 			} else {
 				sound.stopAllMusic();
 			}

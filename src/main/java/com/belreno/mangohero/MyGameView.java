@@ -187,7 +187,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 		// 游戏教学
 		case 17: {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
-				MyGameCanvas.sound.play_soundPool(10);
+				MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 				// Teaching steps 4 and 7 ignore all touches.
 				if (MyGameCanvas.TeachingStep == 4
 						|| MyGameCanvas.TeachingStep == 7) {
@@ -220,7 +220,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 				if (event.getAction() == MotionEvent.ACTION_UP) {
 					GameEngine.role.pointerReleased_Jiaoxue(x, y);
 				} else if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					MyGameCanvas.sound.play_soundPool(10);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 					GameEngine.role.pointerPressed_Jiaoxue(x, y);
 				} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 
@@ -232,7 +232,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 						&& (MyGameCanvas.TeachingStep == 10 || MyGameCanvas.TeachingStep == 11)) {
 					// 第一关的教学
 					if (event.getAction() == MotionEvent.ACTION_UP) {
-						MyGameCanvas.sound.play_soundPool(10);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 						GameEngine.role.pointerReleased_guan1Jiaoxue(x, y);
 					}
 					break;
@@ -245,7 +245,7 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 					GameEngine.role.pointerReleased_Role(PLAY_UpX, PLAY_UpY);
 
 				} else if (event.getAction() == MotionEvent.ACTION_DOWN) {
-					MyGameCanvas.sound.play_soundPool(10);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 					PLAY_TouchX = x;
 					PLAY_TouchY = y;
 
@@ -288,11 +288,11 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 				// On release, a drag of at least 100 pixels sets a page turn flag. Anything
 				// shorter snaps treeX back to where the drag started.
 				if (MyGameCanvas.treeX >= treeX1 + 100) {// 向左移动树
-					MyGameCanvas.sound.play_soundPool(10);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 					MyGameCanvas.isTreeToleft = true;
 				}
 				if (MyGameCanvas.treeX <= treeX1 - 100) {// 向右移动树
-					MyGameCanvas.sound.play_soundPool(10);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_touch);
 					MyGameCanvas.isTreeToright = true;
 				}
 				if (MyGameCanvas.treeX > treeX1 - 100
@@ -394,9 +394,9 @@ public class MyGameView extends SurfaceView implements GestureDetector.OnGesture
 		if (MyGameCanvas.isSound) {
 			if (MyGameCanvas.gameStatus == 3
 					&& MyGameCanvas.lastStatus == 7) {
-				MyGameCanvas.sound.playmusic(1);// 播放游戏界面的背景音乐
+				MyGameCanvas.sound.playmusic(SoundPlayerUtil.play1);// 播放游戏界面的背景音乐
 			} else {
-				MyGameCanvas.sound.playmusic(0);// 播放游戏主界面的背景音乐
+				MyGameCanvas.sound.playmusic(SoundPlayerUtil.menubg);// 播放游戏主界面的背景音乐
 
 			}
 

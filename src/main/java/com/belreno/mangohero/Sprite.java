@@ -81,7 +81,7 @@ public class Sprite extends GameInterface {
 			// happen only once, which the hp<=0 guard at the top ensures.
 			if(hp<=0){
 				setStatus(8);
-				MyGameCanvas.sound.play_soundPool(14);
+				MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_dead);
 					GameMap.mapData[GameEngine.map.getMapIndex(x, y)]=-1;
 					MyGameCanvas.SpriteDeadNum++;
 			}else{
@@ -92,19 +92,19 @@ public class Sprite extends GameInterface {
 				case 1:
 				case 2:case 3:
 				case 6:case 8:case 9:case 10:case 12:case 98:
-					MyGameCanvas.sound.play_soundPool(2);		
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_enemybeat);		
 					GameEngine.eff.addEffect(x, y-40, GameEffect.EFFECT_JINZHAN);
 					break;
 				case 14 :
-					MyGameCanvas.sound.play_soundPool(2);	
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_enemybeat);	
 					GameEngine.eff.addEffect(x, y, GameEffect.EFFECT_BOSS2);
 					break;
 				case 96:
-					MyGameCanvas.sound.play_soundPool(2);	
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_enemybeat);	
 					GameEngine.eff.addEffect(x, y-40, GameEffect.EFFECT_锄头);
 					break;
 				case 97:
-					MyGameCanvas.sound.play_soundPool(2);	
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_enemybeat);	
 					GameEngine.eff.addEffect(x+20, y-40, GameEffect.EFFECT_BOSS3);
 					break;
 				}					

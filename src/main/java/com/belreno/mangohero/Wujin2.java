@@ -101,7 +101,7 @@ public class Wujin2 {
 			}
 		}
 		if (GameEngine.chubingTime > 300) {
-			MyGameCanvas.sound.playmusic(1);
+			MyGameCanvas.sound.playmusic(SoundPlayerUtil.play1);
 		}
 	}
 
@@ -244,7 +244,7 @@ public class Wujin2 {
 		}
 		MyGameCanvas.SunMoney -= price;
 		Wujin2lv[i]++;
-		MyGameCanvas.sound.play_soundPool(5);
+		MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_jiagong);
 		if (sheshou != null) {
 			sheshou.setStatus(sheshou.curStatus);
 			GameEngine.eff.addEffect(sheshou.x, sheshou.y + RolemoveY, GameEffect.EFFECT_UPLV2);
@@ -268,7 +268,7 @@ public class Wujin2 {
 			shengji(p);
 			break;
 		case 6:// 暂停
-			MyGameCanvas.sound.play_soundPool(9);
+			MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_pause);
 			MyGameCanvas.lastStatus = 37;
 			MyGameCanvas.setST((byte) 3);
 			break;

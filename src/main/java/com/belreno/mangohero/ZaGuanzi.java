@@ -167,7 +167,7 @@ public class ZaGuanzi {
 					// enemies reach the limit sooner.
 					loseTime++;
 					if (loseTime == 5) {
-						MyGameCanvas.sound.play_soundPool(8);
+						MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_lose);
 					}
 					if (loseTime >= 10) {
 						MyGameCanvas.sound.stopAllMusic();
@@ -495,7 +495,7 @@ public class ZaGuanzi {
 				MyGameCanvas.pointMenu = -1;
 				switch (MyGameCanvas.getPoint(data_pause, x, y)) {
 				case 6:
-					MyGameCanvas.sound.play_soundPool(9);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_pause);
 					MyGameCanvas.lastStatus = 38;
 					MyGameCanvas.setST((byte) 3);
 					break;
@@ -629,7 +629,7 @@ public class ZaGuanzi {
 					}
 				}
 				MyGameCanvas.mySql.updateData(1, "maxStar" + MyGameCanvas.CurGuanka, "" + MyGameCanvas.maxStar[MyGameCanvas.CurGuanka]);
-				MyGameCanvas.sound.play_soundPool(11);
+				MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_win);
 				MyGameCanvas.CurMaxJianglibaoshi = (MyGameCanvas.xiaoguanka[MyGameCanvas.CurGuanka] == 1)?MyGameCanvas.maxJianglibaoshi[MyGameCanvas.CurGuanka]:MyGameCanvas.maxJianglibaoshi[MyGameCanvas.CurGuanka]/3;			
 			}			
 			if (winTime >= 10) {

@@ -438,7 +438,7 @@ public class chuansongdai {
 						// state is stored as 32 before switching so the game can return to it.
 						switch(MyGameCanvas.getPoint(PauseMenu, x, y)){		 
 						case 6:
-							MyGameCanvas.sound.play_soundPool(9);
+							MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_pause);
 							MyGameCanvas.lastStatus=32;
 							MyGameCanvas.setST((byte) 3);
 							break;

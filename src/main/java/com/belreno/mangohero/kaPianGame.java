@@ -536,7 +536,7 @@ public class kaPianGame {
 			if (is_delete) {
 				timeDownIndex++;
 				if (timeDownIndex == 2) {
-					MyGameCanvas.sound.play_soundPool(3);
+					MyGameCanvas.sound.play_soundPool(SoundPlayerUtil.Sound_getsun);
 				} else if (timeDownIndex == timeDown) {
 					KaPianDown();
 				} else if (timeDownIndex == timeDown + 1) {
