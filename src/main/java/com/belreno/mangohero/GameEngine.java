@@ -216,7 +216,7 @@ public final class GameEngine{
 		if(chubingTime == 4 && MyGameCanvas.isHaveChucaoji == 1 && 
 				MyGameCanvas.CurGuanka != 14 && MyGameCanvas.CurGuanka != 24){
 			for(int j=0;j<5;j++){
-				GameRole.bullets.addElement(new Bullet(60, j*82 +70+82-10, 79, 9999, false));
+				GameRole.bullets.addElement(new Bullet(GameMap.startX, j*GameMap.tileHight +GameMap.startY+GameMap.tileHight-10, 79, 9999, false));
 			}
 		}
 		

@@ -121,7 +121,7 @@ public class GameRole extends GameInterface{
 			return;
 		}
 		
-		if (mX<=60 || mY<=70) {
+		if (mX<=GameMap.startX || mY<=GameMap.startY) {
 			return;
 		}
 		// Only the first sprite flagged canMoveSprite follows the pointer.
@@ -174,7 +174,7 @@ public class GameRole extends GameInterface{
 	 public void pointerPressed_Role(int xDown, int yDown){
 			isTouching=true;
 	/*****************************  地图区域   ************************************/	
-		if (xDown > 60 && yDown > 70) {
+		if (xDown > GameMap.startX && yDown > GameMap.startY) {
 				isyuejie=2;
 				pressMapIndex= GameEngine.map.getMapIndex(xDown,yDown );
 				//判断是否为空格子 --有人精灵
@@ -328,7 +328,7 @@ public class GameRole extends GameInterface{
    						 	&& (MyGameCanvas.GetEnemyX2 < 60 + 60)) {
    					MyGameCanvas.GetEnemyX2 = 60 + 60;
 					}
- 					if (mX>60&&mY>70) {
+ 					if (mX>GameMap.startX&&mY>GameMap.startY) {
 						{
 						
 						releasedMapIndex = GameEngine.map.getMapIndex(mX,mY );
